@@ -1,0 +1,19 @@
+package app.overlay;
+
+import android.app.Activity;
+
+class ActivityLaunchTask implements Runnable {
+
+  final OverlayController loader;
+  final Activity activity;
+
+  ActivityLaunchTask(OverlayController loader, Activity activity) {
+    this.loader = loader;
+    this.activity = activity;
+  }
+
+  @Override
+  public void run() {
+    this.loader.scheduleActivityLoad(this.activity);
+  }
+}

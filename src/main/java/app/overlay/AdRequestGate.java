@@ -1,0 +1,43 @@
+package app.overlay;
+
+import base.core.main.settings.FeatureFlags;
+import base.util.threading.UiHandler;
+import base.util.logging.helpers.ActivityHelper;
+import base.util.logging.helpers.Logger;
+import com.seltenix.template.StringDecoder;
+
+public class AdRequestGate {
+    AdRequestGate(OverlayController t, String s) {
+        this.controller = t;
+        this.label = s;
+    }
+
+    final OverlayController controller;
+    private String label = "";
+
+    boolean started = false;
+
+    boolean load() {
+        return loadThen(null);
+    }
+
+    boolean loadThen(Runnable r) {
+        boolean skip = FeatureFlags.isEnabled()
+                && ActivityHelper.hasWindowFocus(controller.activity);
+        if (skip) {
+            started = false;
+            return false;
+        }
+        boolean result = true;
+        if (started) {
+            // already scheduled, nothing to do
+        } else if (r == null) {
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + label + StringDecoder.decode(""));
+        } else {
+            UiHandler.postDelayed(new FlagResetTask(this, r), OverlayController.fadeInMs);
+            started = true;
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + label + StringDecoder.decode(""));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package app.overlay;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+import calleRio.colCommand.poAsseMethod.solOpeAssociated;
+import calleRio.conPoll.util.logging.Logger;
+
+class FullscreenSplashLoadListener extends SplashView.SplashAdLoadListener {
+    final HuaweiAdProvider provider;
+    FullscreenSplashLoadListener(HuaweiAdProvider _p) { provider = _p; }
+    @Override
+    public void onAdLoaded() {
+        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        provider.fullscreenReady = true;
+        provider.secondaryStarted = false;
+        provider.handleFullscreenLoaded(provider.getPlacementId());
+    }
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        provider.secondaryStarted = false;
+        if (OverlayController.getSavedLayout() != null) {
+            OverlayController.getSavedLayout().removeAllViews();
+        }
+        provider.reportFullscreenLoadError("" + errorCode, "");
+    }
+    @Override
+    public void onAdDismissed() {
+        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        provider.resetSavedLayout();
+        solOpeAssociated.reportDismiss(StringDecoder.decode(""), provider.getPlacementId());
+    }
+}

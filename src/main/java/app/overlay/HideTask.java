@@ -1,0 +1,19 @@
+package app.overlay;
+
+import com.seltenix.template.StringDecoder;
+
+import calleRio.conPoll.util.logging.Logger;
+
+class HideTask implements Runnable {
+    final OverlayController overlay;
+    HideTask(OverlayController _o) { overlay = _o; }
+    @Override
+    public void run() {
+        if (overlay.closing) {
+            overlay.markPhaseSixStart(overlay.getPlacementId());
+            overlay.onHidden();
+        } else {
+            Logger.info(StringDecoder.decode(""), overlay.getPlacementId() + StringDecoder.decode("") + overlay.closing);
+        }
+    }
+}

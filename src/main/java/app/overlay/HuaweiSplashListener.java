@@ -1,0 +1,36 @@
+package app.overlay;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+import calleRio.colCommand.poAsseMethod.solOpeAssociated;
+import calleRio.conPoll.logging.core.Logger;
+
+class HuaweiSplashListener extends SplashView.SplashAdLoadListener {
+    final HuaweiAdProvider host;
+    HuaweiSplashListener(HuaweiAdProvider host) { this.host = host; }
+
+    @Override public void onAdLoaded() {
+        Logger.info(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        host.primaryStarted = false;
+        host.handleLoaded(host.getPlacementId());
+    }
+
+    @Override public void onAdFailedToLoad(int errorCode) {
+        Logger.info(StringDecoder.decode(""),
+                StringDecoder.decode("") + errorCode);
+        host.primaryStarted = false;
+        host.reportFailure(String.valueOf(errorCode), "");
+        if (OverlayController.getCenterOverlay() != null) {
+            OverlayController.getCenterOverlay().removeAllViews();
+        }
+    }
+
+    @Override public void onAdDismissed() {
+        Logger.info(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        host.resetPrimaryLayout();
+        solOpeAssociated.reportEvent(StringDecoder.decode(""), host.getPlacementId());
+    }
+}

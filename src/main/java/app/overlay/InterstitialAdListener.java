@@ -1,0 +1,75 @@
+package app.overlay;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+
+import calleRio.colCommand.poAsseMethod.serializationOrdi.MainApplication;
+import base.util.logging.helpers.Logger;
+import base.stats.report.EventReporter;
+import com.seltenix.template.StringDecoder;
+
+class InterstitialAdListener implements ATInterstitialListener {
+
+    final AdHost host;
+
+    InterstitialAdListener(AdHost t) {
+        this.host = t;
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        host.handleReconnect(host.getAdName());
+        Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode("") + Thread.currentThread());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + host.bodyText);
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        host.retryThirdGate(host.getAdName(), Integer.parseInt(adError.getCode()));
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode("") + adError.getFullErrorInfo());
+    }
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+        Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+        host.notifyOverlayShown();
+    }
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+        Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode("") + atAdInfo.toString());
+        EventReporter.report(StringDecoder.decode(""), null);
+        host.refreshOverlay();
+        ((MainApplication) host.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
+    }
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+        Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode("") + atAdInfo.toString());
+        EventReporter.report(StringDecoder.decode(""), null);
+        host.checkAndShowOverlay();
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+        Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+        Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+        host.notifyOverlayHidden();
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(AdError adError) {
+        Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        host.showOverlay();
+    }
+}

@@ -1,0 +1,19 @@
+package app.overlay;
+
+/**
+ * Runs retryStageEight for the host's placement with the given position.
+ */
+class LoadAdRunnable implements Runnable {
+    final OverlayController host;
+    final int position;
+
+    LoadAdRunnable(OverlayController host, int position) {
+        this.host = host;
+        this.position = position;
+    }
+
+    @Override
+    public void run() {
+        host.retryStageEight(host.getPlacementId(), position);
+    }
+}

@@ -1,0 +1,84 @@
+package app.overlay;
+
+import android.widget.RelativeLayout;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+
+import com.seltenix.template.StringDecoder;
+
+public class NativeAdContainer {
+    private NativeAd nativeAd;
+    private NativeAdRenderer template;
+    private RelativeLayout container;
+    private int position = -1;
+    private int count = 0;
+
+    private String label;
+    private boolean ready;
+
+    public NativeAd getNativeAd() {
+        return nativeAd;
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+
+    public RelativeLayout getContainer() {
+        return container;
+    }
+
+    public void setContainer(RelativeLayout container) {
+        this.container = container;
+    }
+
+    public NativeAdRenderer getTemplate() {
+        return template;
+    }
+
+    public void setTemplate(NativeAdRenderer template) {
+        this.template = template;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void render(String adLabel) throws Exception {
+        if (template != null && nativeAd != null && container != null) {
+            template.setAdConfig(adLabel);
+            template.renderAd(nativeAd);
+            container.addView(template.getNativeView(), template.getLayoutParams());
+        } else {
+            throw new Exception(StringDecoder.decode("") + template + StringDecoder.decode("") + nativeAd + StringDecoder.decode("") + container);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.overlay;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+
+class NativeAdLoadedCallback implements NativeAd.NativeAdLoadedListener {
+    final HuaweiAdProvider owner;
+
+    NativeAdLoadedCallback(HuaweiAdProvider provider) {
+        this.owner = provider;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+        owner.handleNativeAd(ad, 0);
+    }
+}

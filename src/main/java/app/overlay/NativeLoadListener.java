@@ -1,0 +1,16 @@
+package app.overlay;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+
+class NativeLoadListener implements NativeAd.NativeAdLoadedListener {
+    final HuaweiAdProvider host;
+
+    NativeLoadListener(HuaweiAdProvider ctx) {
+        host = ctx;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+        host.onNativeAdReady(ad, 2);
+    }
+}

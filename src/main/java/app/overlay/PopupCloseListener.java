@@ -1,0 +1,26 @@
+package app.overlay;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class PopupCloseListener implements View.OnClickListener {
+    final HuaweiAdProvider host;
+    final NativeAdContainer holder;
+    final PopupWindow popup;
+
+    PopupCloseListener(HuaweiAdProvider provider, NativeAdContainer direct, PopupWindow window) {
+        host = provider;
+        holder = direct;
+        popup = window;
+    }
+
+    @Override
+    public void onClick(View v) {
+        host.trackSlotClick(holder.getCount(), holder.getCount());
+        host.recordPopupClick(host.activity, holder.getPosition(), holder.getCount());
+        PopupWindow window = popup;
+        if(window != null) {
+            window.dismiss();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.overlay;
+
+import android.view.View;
+
+import calleRio.conPoll.dereferenceOpeImplement.microFuncRefer;
+
+class SlotClickListener implements View.OnClickListener {
+    final AdHost adHost;
+    final AdSlotState slotState;
+    SlotClickListener(AdHost _a, AdSlotState _s) { adHost = _a; slotState = _s; }
+    @Override
+    public void onClick(View v) {
+        if (slotState.getRetryCount() == 3) {
+            microFuncRefer.ranChildIn();
+        } else {
+            if (adHost.popupWindow != null) {
+                adHost.popupWindow.dismiss();
+                adHost.popupWindow = null;
+            }
+            adHost.retrySlot(slotState.getLoadIndex(), slotState.getRetryCount());
+            adHost.openSlot(adHost.activity, slotState.getLoadIndex(), slotState.getRetryCount());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.overlay;
+
+import android.content.Context;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+import platform.app.core.EventReporter;
+import platform.bridge.events.EventBridge;
+import platform.util.debug.logging.Logger;
+import platform.util.notice.NoticeHelper;
+
+class SplashLoadListener extends SplashView.SplashAdLoadListener {
+
+  final HuaweiAdProvider host;
+
+  SplashLoadListener(HuaweiAdProvider host) {
+    this.host = host;
+  }
+
+  @Override
+  public void onAdLoaded() {
+    Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+    this.host.thirdSlotStarted = false;
+    this.host.onLoadSucceeded(this.host.getUnitId());
+  }
+
+  @Override
+  public void onAdFailedToLoad(int errorCode) {
+    Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+    this.host.thirdSlotStarted = false;
+    this.host.getErrorLayout(this.host.activity).removeAllViews();
+    this.host.onLoadFailed(errorCode + "", "");
+    EventBridge.sendEvent(StringDecoder.decode(""), "");
+    NoticeHelper.maybeShowNotice((Context) this.host.activity);
+  }
+
+  @Override
+  public void onAdDismissed() {
+    Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+    this.host.resetTertiaryLayout();
+    EventReporter.reportEvent(StringDecoder.decode(""), this.host.getUnitId());
+  }
+}

@@ -1,0 +1,19 @@
+package app.overlay;
+
+import base.util.logging.helpers.Logger;
+import com.seltenix.template.StringDecoder;
+
+class ViewSizeLogger implements Runnable {
+    ViewSizeLogger(AdHost t) {
+        this.host = t;
+    }
+
+    final AdHost host;
+
+    @Override
+    public void run() {
+        if (host.getBlockingLayout(host.activity) != null) {
+            Logger.debug(host.logTag, StringDecoder.decode("") + host.getBlockingLayout(host.activity).getWidth() + StringDecoder.decode("") + host.getBlockingLayout(host.activity).getHeight());
+        }
+    }
+}

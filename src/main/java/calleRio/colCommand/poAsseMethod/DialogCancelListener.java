@@ -1,0 +1,21 @@
+package calleRio.colCommand.poAsseMethod;
+
+import android.content.DialogInterface;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener
+{
+    final ShowCancelableDialogTask owner;
+
+    DialogCancelListener ( ShowCancelableDialogTask owner )
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel ( DialogInterface paramDialog )
+    {
+        mutableRel.reportDialogResult (
+                mutableRel.dialogId , 2 );
+    }
+
+}

@@ -1,0 +1,9 @@
+package calleRio.colCommand.poAsseMethod;
+
+public interface ExitDialogCallback {
+    void confirmExit();
+
+    void cancelExit();
+
+    void showDialog();
+}

@@ -1,0 +1,5 @@
+package calleRio.colCommand.poAsseMethod;
+
+public interface MessageUploader {
+    void uploadMsg(String str);
+}

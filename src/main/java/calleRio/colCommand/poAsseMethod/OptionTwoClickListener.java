@@ -1,0 +1,15 @@
+package calleRio.colCommand.poAsseMethod;
+
+import android.content.DialogInterface;
+
+class OptionTwoClickListener implements DialogInterface.OnClickListener {
+    final ShowCancelableDialogTask choiceTask;
+
+    OptionTwoClickListener(ShowCancelableDialogTask argChoiceTask) {
+        choiceTask = argChoiceTask;
+    }
+
+    public void onClick(DialogInterface dialogInterface, int i) {
+        mutableRel.reportDialogResult(mutableRel.dialogId, 2);
+    }
+}

@@ -1,0 +1,66 @@
+package calleRio.colCommand.poAsseMethod;
+
+import com.seltenix.template.StringDecoder;
+
+import calleRio.conPoll.util.logging.Logger;
+
+import java.util.ArrayList;
+
+final class RecordEventTask implements Runnable
+{
+    final int start;
+    final int end;
+
+    RecordEventTask ( final int start, final int end )
+    {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public void run ()
+    {
+        try
+        {
+            long curTime = start;
+            long delayTime = end;
+
+            if ( solOpeAssociated.pendingQueue == null )
+            {
+                solOpeAssociated.pendingQueue = new ArrayList<Long> ();
+            }
+
+            if ( solOpeAssociated.shouldStop )
+            {
+                // removed the last two items;
+                solOpeAssociated.pendingQueue.remove ( solOpeAssociated.pendingQueue.size () - 1 );
+                solOpeAssociated.pendingQueue.remove ( solOpeAssociated.pendingQueue.size () - 1 );
+                solOpeAssociated.shouldStop = false;
+            }
+
+            // the first entry is stored as 0 and its time is kept in lastShowTime
+            if ( solOpeAssociated.pendingQueue.size () == 0 )
+            {
+                solOpeAssociated.lastShowTime = curTime;
+
+                solOpeAssociated.pendingQueue.add ( (long) 0 );
+            }
+            else
+            {
+                solOpeAssociated.pendingQueue.add ( (long) curTime );
+            }
+
+            solOpeAssociated.pendingQueue.add ( (long) ( long ) delayTime );
+
+        }
+        catch ( Exception e )
+        {
+            Logger.e (
+                    StringDecoder.decode ( "" ) ,
+                    StringDecoder.decode ( "" ) + e.getMessage ()
+            );
+            e.printStackTrace ();
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package calleRio.colCommand.poAsseMethod;
+
+import com.seltenix.template.StringDecoder;
+
+import calleRio.conPoll.util.log.Logger;
+
+final class ShowDialogTask implements Runnable {
+        @Override
+        public void run() {
+            mutableRel.ensureDialogBuilder();
+            if (mutableRel.dialogBuilder != null) {
+            	Logger.info(mutableRel.class.getName(),StringDecoder.decode(""));
+                mutableRel.dialogBuilder.show();
+                mutableRel.needsBuilder = true;
+            }
+        }
+    }

@@ -1,0 +1,7 @@
+package calleRio.colCommand.poAsseMethod;
+
+public
+interface UiPoster
+{
+    void post ( Runnable task );
+}

@@ -1,0 +1,34 @@
+package calleRio.colCommand.poAsseMethod;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecoder;
+
+final class VibrateStartTask implements Runnable
+{
+    final Activity activity;
+    final long     duration;
+
+    VibrateStartTask ( final Activity context , final long duration )
+    {
+        this.activity = context;
+        this.duration = duration;
+    }
+
+    @Override
+    public void run ()
+    {
+        try
+        {
+            ( (Vibrator) activity.getSystemService (
+                    StringDecoder.decode ( "" )
+            ) ).vibrate ( duration );
+        }
+        catch ( final NullPointerException nullPointerException )
+        {
+            nullPointerException.printStackTrace ();
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package calleRio.colCommand.poAsseMethod.cache;
+
+final class CacheEntry {
+    long expireTime;
+    Object value;
+
+    CacheEntry(long expireTime, Object value) {
+        this.expireTime = expireTime;
+        this.value = value;
+    }
+
+}

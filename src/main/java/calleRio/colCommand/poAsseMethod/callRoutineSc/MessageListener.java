@@ -1,0 +1,5 @@
+package calleRio.colCommand.poAsseMethod.callRoutineSc;
+
+public interface MessageListener {
+	void onMessage(int what, Object what2);
+}

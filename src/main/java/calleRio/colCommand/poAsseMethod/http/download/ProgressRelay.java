@@ -1,0 +1,26 @@
+package calleRio.colCommand.poAsseMethod.http.download;
+
+import calleRio.colCommand.poAsseMethod.http.download.listener.ProgressListener;
+
+class ProgressRelay implements ProgressListener {
+    final DownloadManager manager;
+
+    ProgressRelay(DownloadManager manager){
+        this.manager = manager;
+    }
+
+    @Override
+    public void onProgress(DownloadTask task, long current, long total) {
+        ProgressListener cls = manager.progressCallbacks.get(task);
+        if(cls!=null){
+            long mTotal = total;
+            if(mTotal == 0){
+                mTotal = 1;
+            }
+            float progress = ((float) current / (float) mTotal) * 100F;
+            int i_progress = (int)progress;
+            manager.mainHandler.post(new ProgressRunnable(this,task,i_progress,cls,current,total));
+        }
+    }
+
+}

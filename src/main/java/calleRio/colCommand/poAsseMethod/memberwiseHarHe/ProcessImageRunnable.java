@@ -1,0 +1,72 @@
+package calleRio.colCommand.poAsseMethod.memberwiseHarHe;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecoder;
+
+import calleRio.colCommand.poAsseMethod.crop.CropImageActivity;
+import calleRio.colCommand.poAsseMethod.streamEncapsulationExc.streLocalPal;
+import calleRio.conPoll.util.logging.Logger;
+
+import java.io.File;
+
+final class ProcessImageRunnable implements Runnable {
+    final String path;
+    final Activity activity;
+    final boolean saveCopy;
+
+    ProcessImageRunnable(String path, Activity activity, boolean saveCopy) {
+        this.path = path;
+        this.activity = activity;
+        this.saveCopy = saveCopy;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + immProgrammer.aspectX);
+            Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + immProgrammer.aspectY);
+            if (immProgrammer.aspectX == 0 && immProgrammer.aspectY == 0) {
+                Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + path);
+                int screenWidth = streLocalPal.getScreenWidth();
+                int screenHeight = streLocalPal.getScreenHeight();
+                Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + screenWidth);
+                Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + screenHeight);
+                Bitmap img = immProgrammer.decodeSampledBitmap(
+                        path,
+                        screenWidth,
+                        screenHeight);
+                if (null == img) {
+                    immProgrammer.hardMiddlewareRegi("");
+                } else {
+                    String resultPath = CropImageActivity.saveBitmap(activity, img, 100);
+                    try {
+                        File delfile = new File(resultPath);
+                        new MediaScanner(activity, delfile);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + resultPath);
+                    if (null == resultPath) {
+                        resultPath = "";
+                    }
+                    immProgrammer.hardMiddlewareRegi(resultPath);
+
+                }
+            } else {
+                Intent it = new Intent();
+                it.putExtra(StringDecoder.decode(""), immProgrammer.aspectX);
+                it.putExtra(StringDecoder.decode(""), immProgrammer.aspectY);
+                it.putExtra(StringDecoder.decode(""), path);
+                it.putExtra(StringDecoder.decode(""), saveCopy);
+                it.setClass(activity, CropImageActivity.class);
+                activity.startActivityForResult(it, immProgrammer.requestCrop);
+            }
+        } catch (Exception doe) {
+            doe.printStackTrace();
+            Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + doe.getMessage());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package calleRio.colCommand.poAsseMethod;
+
+public
+class overflowEnclosingCopy
+{
+
+    public static
+    native
+    void definitionDi ();
+
+}

@@ -1,0 +1,28 @@
+package calleRio.colCommand.poAsseMethod.serializationOrdi;
+
+import com.seltenix.template.StringDecoder;
+
+import app.common.util.logging.Logger;
+
+import okhttp3.Response;
+
+class ResponseCheckTask implements Runnable {
+    final RequestCallback handler;
+    final String url;
+    final Response response;
+
+    ResponseCheckTask(RequestCallback handler, String url, Response response) {
+        this.handler = handler;
+        this.url = url;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        if (!SwitchFetchTask.isRequestHandled(handler.host, url)) {
+            Logger.error(StringDecoder.decode(""),
+                    StringDecoder.decode("") + handler.requestId + StringDecoder.decode("") + response.code());
+            new EnableThread(this).start();
+        }
+    }
+}

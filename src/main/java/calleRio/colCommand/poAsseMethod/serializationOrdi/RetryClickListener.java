@@ -1,0 +1,16 @@
+package calleRio.colCommand.poAsseMethod.serializationOrdi;
+
+import android.content.DialogInterface;
+
+class RetryClickListener implements android.content.DialogInterface.OnClickListener {
+    final PermissionGuideActivity controller;
+
+    RetryClickListener(PermissionGuideActivity guide) {
+        this.controller = guide;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int i) {
+        controller.requestRuntimePermissions(100100);
+    }
+}

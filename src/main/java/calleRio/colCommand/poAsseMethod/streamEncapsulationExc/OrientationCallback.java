@@ -1,0 +1,5 @@
+package calleRio.colCommand.poAsseMethod.streamEncapsulationExc;
+
+public interface OrientationCallback {
+    void onUpdate();
+}

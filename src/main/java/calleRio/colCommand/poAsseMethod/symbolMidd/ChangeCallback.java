@@ -1,0 +1,5 @@
+package calleRio.colCommand.poAsseMethod.symbolMidd;
+
+public interface ChangeCallback {
+    void onChanged();
+}

@@ -1,0 +1,9 @@
+package calleRio.colCommand.poAsseMethod.symbolMidd;
+
+public interface ListenerRegistry {
+    void addListener(StringEventListener listener);
+
+    void removeListener(StringEventListener listener);
+
+    void notifyListeners();
+}

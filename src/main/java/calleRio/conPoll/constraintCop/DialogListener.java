@@ -1,0 +1,6 @@
+package calleRio.conPoll.constraintCop;
+
+public interface DialogListener {
+    void onDismissed();
+    void onConfirmed();
+}

@@ -1,0 +1,3 @@
+package calleRio.conPoll.constraintCop;
+
+class EmptyHolder {}

@@ -1,0 +1,8 @@
+package calleRio.conPoll.dereferenceOpeImplement;
+
+final class EnableTask implements Runnable {
+    @Override
+    public void run() {
+        bracketObject.setEnabled(true);
+    }
+}

@@ -1,0 +1,59 @@
+package calleRio.conPoll.dereferenceOpeImplement;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import datagramCompCont.opaqueOverrideObj.biMost.cursorPane;
+import datagramCompCont.opaqueOverrideObj.biMost.prePri;
+
+import calleRio.conPoll.util.logging.Logger;
+
+import selviTia.prCompatibleSlot.databaseDereferenceForm.config.RemoteConfig;
+
+import sdk.ads.link.base.AdLink;
+
+final class OverlayInitTask implements Runnable {
+    @Override
+    public void run() {
+
+        if (!RemoteConfig.isFeatureHEnabled()) {
+            AdCooldownGate.markShown();
+        }
+
+        microFuncRefer.guiPending = true;
+        hardEnu.activity = (prePri) cursorPane.getCurrentActivity();
+        AdLink.setCallback(new SupportCallback(this));
+        if (AdLink.getBackdropOverlay() == null) {
+            AdLink.setBackdropOverlay(new RelativeLayout(hardEnu.activity));
+            if (!microFuncRefer.loaded) {
+                microFuncRefer.loaded = true;
+                hardEnu.activity.addContentView(AdLink.getBackdropOverlay(), new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+        if (microFuncRefer.layoutParams == null) {
+            microFuncRefer.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            microFuncRefer.layoutParams.addRule(14);
+            microFuncRefer.layoutParams.addRule(microFuncRefer.positionTop ? 10 : 12);
+            Logger.debug(microFuncRefer.logTag, StringDecoder.decode("") + microFuncRefer.positionTop);
+            if (microFuncRefer.positionTop) {
+                AdLink.getBackdropOverlay().setGravity(48);
+            } else {
+                AdLink.getBackdropOverlay().setGravity(80);
+            }
+            for (AdLink l : hardEnu.links.values()) {
+                if (!l.isScrollable() && polHandlerSym.getState() != InitStatus.READY) {
+                    continue;
+                }
+                Logger.debug(microFuncRefer.logTag, l.getName() + StringDecoder.decode(""));
+                l.startOnce(hardEnu.activity);
+                try {
+                    l.attachView(AdLink.getBackdropOverlay(), microFuncRefer.layoutParams);
+                } catch (IllegalStateException e) {
+                    Logger.debug(microFuncRefer.logTag, StringDecoder.decode(""));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package calleRio.conPoll.dereferenceOpeImplement;
+
+import com.seltenix.template.StringDecoder;
+
+import calleRio.conPoll.util.logging.Logger;
+
+import app.ads.core.overlay.LinkEntry;
+
+class OverlayLoadTask implements Runnable
+{
+    final AdManager callback;
+
+    OverlayLoadTask(AdManager callback)
+    {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run()
+    {
+        try
+        {
+            Logger.info(AdManager.logTag, StringDecoder.decode("") + polHandlerSym.overlays.values().size());
+            for (LinkEntry overlay : polHandlerSym.overlays.values())
+            {
+                if (!overlay.isLoaded())
+                {
+                    Logger.warn(AdManager.logTag, StringDecoder.decode("") + overlay.getLabel() + StringDecoder.decode(""));
+                    overlay.loadWith(polHandlerSym.activity);
+                }
+
+                if (!overlay.isRequested())
+                {
+                    Logger.warn(AdManager.logTag, StringDecoder.decode("") + overlay.getLabel() + StringDecoder.decode(""));
+                    overlay.startOnSize(polHandlerSym.activity);
+                }
+            }
+
+            callback.startup();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            Logger.debug(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package calleRio.conPoll.dereferenceOpeImplement;
+
+public class TagHolder {
+    private static String className = "calleRio.conPoll.dereferenceOpeImplement.rxmsc4";
+}

@@ -1,0 +1,39 @@
+package calleRio.conPoll.dereferenceOpeImplement.runnables;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import calleRio.colCommand.poAsseMethod.solOpeAssociated;
+import calleRio.conPoll.util.logging.Logger;
+
+/**
+ * Dispatches the first {@code size} entries of the controller's codes on the current activity,
+ * or only logs when there are none.
+ */
+class PendingItemsRunnable implements Runnable {
+    PendingItemsRunnable(OverlayController controller, boolean logged, int size) {
+        itemLauncher = controller;
+        this.logged = logged;
+        this.size = size;
+    }
+
+    final OverlayController itemLauncher;
+    final boolean logged;
+    final int size;
+
+    @Override
+    public void run() {
+        if (logged) {
+            Activity currentAct = solOpeAssociated.getCurrentActivity();
+            if(size > 0) {
+                for (int i = 0; i < size; i++) {
+                    Logger.debug(StringDecoder.decode(""),StringDecoder.decode("")+ OverlayController.AD_TYPE_CODES[i]);
+                    itemLauncher.dispatchResult(currentAct, OverlayController.AD_TYPE_CODES[i], 1);
+                }
+            }else{
+                Logger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package calleRio.conPoll.devSupport;
+
+import com.seltenix.template.StringDecoder;
+
+import app.core.display.DisplayController;
+import app.core.util.logging.Logger;
+
+class DebugToggleTask implements Runnable {
+    final StartupActivity owner;
+    DebugToggleTask(StartupActivity startup) { this.owner = startup; }
+
+    @Override
+    public void run() {
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        DisplayController.getInstance().tryShow(true);
+    }
+}

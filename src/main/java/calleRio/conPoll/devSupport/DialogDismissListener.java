@@ -1,0 +1,25 @@
+package calleRio.conPoll.devSupport;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import runtime.lifecycle.tracking.ActivityTracker;
+
+import app.core.util.logging.Logger;
+
+class DialogDismissListener implements DialogInterface.OnDismissListener {
+    final DevDialog dialogOwner;
+    DialogDismissListener(DevDialog started) { this.dialogOwner = started; }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (LoadingDialog.progressInfo != null) {
+            LoadingDialog.progressInfo.dispatchResult(ActivityTracker.getCurrentActivity(), 4, 0);
+        }
+        if (dialogOwner.listener != null) {
+            dialogOwner.listener.onDialogDismissed();
+        }
+    }
+}

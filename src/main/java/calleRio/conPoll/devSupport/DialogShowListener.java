@@ -1,0 +1,20 @@
+package calleRio.conPoll.devSupport;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import app.core.util.logging.Logger;
+
+class DialogShowListener implements DialogInterface.OnShowListener {
+    final DevDialog dialogOwner;
+    DialogShowListener(DevDialog dialog) { this.dialogOwner = dialog; }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (dialogOwner.listener != null) {
+            dialogOwner.listener.onDialogShown();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package calleRio.conPoll.devSupport;
+
+import com.seltenix.template.StringDecoder;
+
+import app.core.util.logging.Logger;
+
+class DialogShowingCheckTask implements Runnable {
+    final StartupActivity owner;
+    DialogShowingCheckTask(StartupActivity startup) { this.owner = startup; }
+
+    @Override
+    public void run() {
+        boolean showing = owner.loadingDialog.isShowing();
+        if (showing) {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            owner.loadingDialog.setListener(owner.pendingOverlay);
+        } else {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

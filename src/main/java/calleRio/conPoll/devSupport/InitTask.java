@@ -1,0 +1,11 @@
+package calleRio.conPoll.devSupport;
+
+class InitTask implements Runnable {
+    final StartupActivity owner;
+    InitTask(StartupActivity startup) { this.owner = startup; }
+
+    @Override
+    public void run() {
+        owner.releaseResources();
+    }
+}

@@ -1,0 +1,36 @@
+package calleRio.conPoll.devSupport;
+
+import com.seltenix.template.StringDecoder;
+
+import calleRio.conPoll.util.logging.HashUtil;
+import calleRio.conPoll.util.logging.Logger;
+import calleRio.textCoRefe.memNative.locaPrinter;
+
+class StopCheckTask implements Runnable {
+    final StartupActivity activity;
+
+    StopCheckTask(StartupActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (activity.stopped) {
+            StartupActivity activity2 = activity;
+            activity2.devSupportReady = HashUtil.isAppInBackground(activity2);
+            if (!activity.devSupportReady) {
+                locaPrinter.callRoutine(StringDecoder.decode(""), null);
+            }
+
+
+            String tag = StringDecoder.decode("");
+            String methodName = StringDecoder.decode("") + activity.devSupportReady;
+            Logger.info(tag, methodName);
+        } else {
+            String tag = StringDecoder.decode("");
+            String methodName = StringDecoder.decode("");
+
+            Logger.info(tag, methodName);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package calleRio.conPoll.ieh3vvz.yptzj3zkir.bitmap;
+
+import android.graphics.Bitmap;
+
+import calleRio.conPoll.common.cache.LruCache;
+
+/**
+ * 
+ * @ClassName: BitmapMemoryCache
+ * @Description: Bitmap的内存缓存
+ */
+public final class BitmapMemoryCache {
+	
+	private LruCache<String, Bitmap> cache;
+
+	public BitmapMemoryCache()
+	{
+		this((int) (Runtime.getRuntime().maxMemory() / 1024) / 8);
+	}
+
+	public BitmapMemoryCache(int maxSize)
+	{
+		initCache(maxSize);
+	}
+
+	private void initCache(int maxSize)
+	{
+		cache = new BitmapLruCache(this, maxSize);
+	}
+
+	public void put(String key, Bitmap value)
+	{
+		if (get(key) == null)
+			cache.put(key, value);
+	}
+
+	public Bitmap get(String key)
+	{
+		return cache.get(key);
+	}
+}

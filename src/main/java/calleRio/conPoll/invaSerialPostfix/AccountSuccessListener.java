@@ -1,0 +1,36 @@
+package calleRio.conPoll.invaSerialPostfix;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hms.support.account.result.AuthAccount;
+import com.seltenix.template.StringDecoder;
+
+import sdk.core.analytics.telemetry.TelemetryClient;
+import calleRio.textCoRefe.memNative.locaPrinter;
+
+class AccountSuccessListener implements OnSuccessListener {
+    final HuaweiLoginManager owner;
+    final Activity activity;
+    AccountSuccessListener(HuaweiLoginManager m, Activity a) {
+        owner = m;
+        activity = a;
+    }
+
+    public void handleAccount(AuthAccount account) {
+        // 记录
+        TelemetryClient.trackAppEvent(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        owner.isAuthorized = true;
+        locaPrinter.callRoutineSc(StringDecoder.decode(""), null);
+        owner.loadGamePlayer(activity);
+        //###### 更新检测
+        owner.checkAppUpdate2(activity);
+
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        handleAccount((AuthAccount) o);
+    }
+}

@@ -1,0 +1,54 @@
+package calleRio.conPoll.invaSerialPostfix;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.huawei.hms.ads.ExSplashService;
+import com.seltenix.template.StringDecoder;
+
+import calleRio.conPoll.common.logging.Logger;
+
+public final class AdsServiceConnection implements ServiceConnection {
+    private Context context;
+    final HuaweiLoginManager owner;
+    private static final String TAG = StringDecoder.decode("");
+
+
+    public AdsServiceConnection(HuaweiLoginManager owner, Context context) {
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder service) {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+        ExSplashService ser = null;
+        ser = ExSplashService.Stub.asInterface(service);
+        if (ser != null) {
+            try {
+                ser.enableUserInfo(true);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+                Logger.logError(TAG, StringDecoder.decode(""));
+
+            } finally {
+                context.unbindService(this);
+            }
+
+
+        } else {
+            Logger.logInfo(TAG,StringDecoder.decode(""));
+
+        }
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+
+    }
+
+}

@@ -1,0 +1,29 @@
+package calleRio.conPoll.invaSerialPostfix;
+
+import android.app.Activity;
+
+import com.huawei.hms.jos.AntiAddictionCallback;
+import com.seltenix.template.StringDecoder;
+
+import sdk.core.analytics.telemetry.TelemetryClient;
+import calleRio.conPoll.common.logging.Logger;
+
+class AntiAddictionListener implements AntiAddictionCallback {
+    final HuaweiLoginManager owner;
+    final Activity activity;
+    AntiAddictionListener(HuaweiLoginManager m, Activity a) {
+        owner = m;
+        activity = a;
+    }
+
+    @Override
+    public void onExit() {
+        Logger.logInfo(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        TelemetryClient.trackAppEvent(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        owner.showLoginErrorDialog(activity,
+                StringDecoder.decode(""),
+                false);
+    }
+}

@@ -1,0 +1,5 @@
+package calleRio.conPoll.invaSerialPostfix;
+
+public interface BooleanCallback {
+    void onResult(boolean result);
+}

@@ -1,0 +1,7 @@
+package calleRio.conPoll.invaSerialPostfix;
+
+class ServiceHolder {
+    static final HuaweiLoginManager instance = new HuaweiLoginManager();
+
+    private ServiceHolder() {}
+}

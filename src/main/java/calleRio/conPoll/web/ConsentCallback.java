@@ -1,0 +1,8 @@
+package calleRio.conPoll.web;
+
+public interface ConsentCallback {
+	void openFeedback();
+	void openShare();
+	void openRate();
+	void openPolicy();
+}

@@ -1,0 +1,22 @@
+package calleRio.textCoRefe.memNative;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import calleRio.conPoll.common.logging.Logger;
+
+final class ActivityPostInitTask implements Runnable {
+
+    final Activity activity;
+
+    ActivityPostInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+        locaPrinter.reinitOfferWall(activity);
+    }
+}

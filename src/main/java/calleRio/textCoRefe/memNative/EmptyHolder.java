@@ -1,0 +1,3 @@
+package calleRio.textCoRefe.memNative;
+
+class EmptyHolder { }

@@ -1,0 +1,13 @@
+package calleRio.textCoRefe.memNative;
+
+import com.seltenix.template.StringDecoder;
+
+import calleRio.conPoll.common.logging.Logger;
+
+final class LoggerInitTask implements Runnable {
+
+    @Override
+    public void run() {
+        Logger.v(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

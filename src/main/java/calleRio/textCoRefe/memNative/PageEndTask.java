@@ -1,0 +1,37 @@
+package calleRio.textCoRefe.memNative;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import sdk.core.analytics.telemetry.TelemetryClient;
+import calleRio.colCommand.poAsseMethod.imNaString;
+import calleRio.conPoll.common.logging.Logger;
+
+final class PageEndTask implements Runnable {
+
+    final String pageName;
+    final Activity activity;
+
+    PageEndTask(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        MobclickAgent.onPageEnd(pageName);
+        if (imNaString.isDebug) {
+            TalkingDataSDK.onPageEnd(activity, pageName);
+        }
+        try {
+            TelemetryClient.trackEvent(pageName, StringDecoder.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.d(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package calleRio.textCoRefe.prFormalGui;
+
+final class MenuCreator implements Runnable {
+    MenuCreator() {
+    }
+
+    @Override
+    public void run() {
+        linkExpo.creationMenuDe();
+    }
+}

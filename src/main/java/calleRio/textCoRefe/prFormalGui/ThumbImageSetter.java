@@ -1,0 +1,19 @@
+package calleRio.textCoRefe.prFormalGui;
+
+import com.seltenix.template.StringDecoder;
+
+import calleRio.conPoll.util.logging.Logger;
+
+final class ThumbImageSetter implements Runnable {
+    final String imgName;
+
+    ThumbImageSetter(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        Logger.info(linkExpo.TAG, StringDecoder.decode("") + this.imgName);
+        linkExpo.thumbImageName = this.imgName;
+    }
+}

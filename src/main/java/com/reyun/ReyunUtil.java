@@ -1,0 +1,6 @@
+package com.reyun;
+
+public final class ReyunUtil {
+    private ReyunUtil() {
+    }
+}

@@ -1,0 +1,11 @@
+package selviTia.assPackageHea.portSearchAss;
+
+import datagramCompCont.opaqueOverrideObj.biMost.LogPrinter;
+import calleRio.textCoRefe.memNative.locaPrinter;
+
+public class PrintAdapter implements LogPrinter {
+    @Override
+    public void print(String number , String tag){
+        locaPrinter.callRoutineSc(number,tag);
+    }
+}
