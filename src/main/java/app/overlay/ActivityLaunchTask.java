@@ -4,10 +4,10 @@ import android.app.Activity;
 
 class ActivityLaunchTask implements Runnable {
 
-  final OverlayController loader;
+  final LinkEntry loader;
   final Activity activity;
 
-  ActivityLaunchTask(OverlayController loader, Activity activity) {
+  ActivityLaunchTask(LinkEntry loader, Activity activity) {
     this.loader = loader;
     this.activity = activity;
   }

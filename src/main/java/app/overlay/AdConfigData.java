@@ -55,6 +55,8 @@ public class AdConfigData {
     public String position;
 
     public String ageRating;
+    public String portraitSplashId;
+    public String portraitHotSplashId;
 
     @Override
     public String toString() {

@@ -30,7 +30,7 @@ class AdHostNativeListener extends NativeAdLoadListener {
     @Override
     public void notifyLoadFailed(AdError adError, int loadIndex, int sequence) {
         Logger.info(adHost.logTag,
-                OverlayController.describeQueue(sequence) + StringDecoder.decode("") + adError.getFullErrorInfo());
+                LinkEntry.describeQueue(sequence) + StringDecoder.decode("") + adError.getFullErrorInfo());
         adHost.deliverLoadFailure(loadIndex, sequence, Integer.parseInt(adError.getCode()), adError.getDesc());
     }
 }

@@ -7,18 +7,22 @@ import base.util.logging.helpers.Logger;
 import com.seltenix.template.StringDecoder;
 
 public class AdRequestGate {
-    AdRequestGate(OverlayController t, String s) {
+    AdRequestGate(LinkEntry t, String s) {
         this.controller = t;
         this.label = s;
     }
 
-    final OverlayController controller;
+    final LinkEntry controller;
     private String label = "";
 
     boolean started = false;
 
     boolean load() {
         return loadThen(null);
+    }
+
+    boolean isLimited() {
+        return !load();
     }
 
     boolean loadThen(Runnable r) {
@@ -34,7 +38,7 @@ public class AdRequestGate {
         } else if (r == null) {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + label + StringDecoder.decode(""));
         } else {
-            UiHandler.postDelayed(new FlagResetTask(this, r), OverlayController.fadeInMs);
+            UiHandler.postDelayed(new FlagResetTask(this, r), LinkEntry.fadeInMs);
             started = true;
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + label + StringDecoder.decode(""));
         }

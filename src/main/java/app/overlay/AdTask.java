@@ -2,9 +2,9 @@ package app.overlay;
 
 class AdTask implements Runnable {
 
-  final OverlayController loader;
+  final LinkEntry loader;
 
-  AdTask(OverlayController loader) {
+  AdTask(LinkEntry loader) {
     this.loader = loader;
   }
 

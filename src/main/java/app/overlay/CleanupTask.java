@@ -2,9 +2,9 @@ package app.overlay;
 
 class CleanupTask implements Runnable {
 
-  final OverlayController loader;
+  final LinkEntry loader;
 
-  CleanupTask(OverlayController loader) {
+  CleanupTask(LinkEntry loader) {
     this.loader = loader;
   }
 

@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class ConsumeTouchListener implements View.OnTouchListener {
-    final OverlayController owner;
+    final LinkEntry owner;
 
-    ConsumeTouchListener(OverlayController oc) {
+    ConsumeTouchListener(LinkEntry oc) {
         owner = oc;
     }
 

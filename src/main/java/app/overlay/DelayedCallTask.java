@@ -1,10 +1,10 @@
 package app.overlay;
 
 class DelayedCallTask implements Runnable {
-    final OverlayController owner;
+    final LinkEntry owner;
     final long delay;
 
-    DelayedCallTask(OverlayController controller, long t) {
+    DelayedCallTask(LinkEntry controller, long t) {
         owner = controller;
         delay = t;
     }

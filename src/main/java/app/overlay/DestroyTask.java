@@ -1,11 +1,11 @@
 package app.overlay;
 
 class DestroyTask implements Runnable {
-    DestroyTask(OverlayController t) {
+    DestroyTask(LinkEntry t) {
         this.controller = t;
     }
 
-    final OverlayController controller;
+    final LinkEntry controller;
 
     @Override
     public void run() {

@@ -2,9 +2,9 @@ package app.overlay;
 
 class ExecuteTask implements Runnable {
 
-    final OverlayController owner;
+    final LinkEntry owner;
 
-    ExecuteTask(OverlayController controller) {
+    ExecuteTask(LinkEntry controller) {
         owner = controller;
     }
 

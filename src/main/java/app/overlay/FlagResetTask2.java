@@ -1,14 +1,14 @@
 package app.overlay;
 
 class FlagResetTask2 implements Runnable {
-    final OverlayController owner;
+    final LinkEntry owner;
 
-    FlagResetTask2(OverlayController controller) {
+    FlagResetTask2(LinkEntry controller) {
         owner = controller;
     }
 
     @Override
     public void run() {
-        OverlayController.rewarded = false;
+        LinkEntry.rewarded = false;
     }
 }

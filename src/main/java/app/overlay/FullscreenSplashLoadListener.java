@@ -20,8 +20,8 @@ class FullscreenSplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int errorCode) {
         Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         provider.secondaryStarted = false;
-        if (OverlayController.getSavedLayout() != null) {
-            OverlayController.getSavedLayout().removeAllViews();
+        if (LinkEntry.getSavedLayout() != null) {
+            LinkEntry.getSavedLayout().removeAllViews();
         }
         provider.reportFullscreenLoadError("" + errorCode, "");
     }

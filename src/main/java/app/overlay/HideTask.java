@@ -5,8 +5,8 @@ import com.seltenix.template.StringDecoder;
 import calleRio.conPoll.util.logging.Logger;
 
 class HideTask implements Runnable {
-    final OverlayController overlay;
-    HideTask(OverlayController _o) { overlay = _o; }
+    final LinkEntry overlay;
+    HideTask(LinkEntry _o) { overlay = _o; }
     @Override
     public void run() {
         if (overlay.closing) {

@@ -22,8 +22,8 @@ class HuaweiSplashListener extends SplashView.SplashAdLoadListener {
                 StringDecoder.decode("") + errorCode);
         host.primaryStarted = false;
         host.reportFailure(String.valueOf(errorCode), "");
-        if (OverlayController.getCenterOverlay() != null) {
-            OverlayController.getCenterOverlay().removeAllViews();
+        if (LinkEntry.getCenterOverlay() != null) {
+            LinkEntry.getCenterOverlay().removeAllViews();
         }
     }
 

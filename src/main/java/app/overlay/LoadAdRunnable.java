@@ -4,10 +4,10 @@ package app.overlay;
  * Runs retryStageEight for the host's placement with the given position.
  */
 class LoadAdRunnable implements Runnable {
-    final OverlayController host;
+    final LinkEntry host;
     final int position;
 
-    LoadAdRunnable(OverlayController host, int position) {
+    LoadAdRunnable(LinkEntry host, int position) {
         this.host = host;
         this.position = position;
     }

@@ -4,13 +4,13 @@ package app.overlay;
  * Forwards the captured arguments to the host when run.
  */
 class ParamCallRunnable implements Runnable {
-    final OverlayController host;
+    final LinkEntry host;
     final int adType;
     final int position;
     final int timeout;
     final String message;
 
-    ParamCallRunnable(OverlayController host, int adType, int position, int timeout, String message) {
+    ParamCallRunnable(LinkEntry host, int adType, int position, int timeout, String message) {
         this.host = host;
         this.adType = adType;
         this.position = position;

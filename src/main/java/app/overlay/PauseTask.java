@@ -1,11 +1,11 @@
 package app.overlay;
 
 class PauseTask implements Runnable {
-    PauseTask(OverlayController t) {
+    PauseTask(LinkEntry t) {
         this.controller = t;
     }
 
-    final OverlayController controller;
+    final LinkEntry controller;
 
     @Override
     public void run() {

@@ -8,11 +8,11 @@ import java.util.Queue;
 
 class QueueCheckTask implements Runnable {
 
-    final OverlayController owner;
+    final LinkEntry owner;
     final int type;
     final int index;
 
-    QueueCheckTask(OverlayController controller, int type, int index) {
+    QueueCheckTask(LinkEntry controller, int type, int index) {
         owner = controller;
         this.type = type;
         this.index = index;
@@ -27,7 +27,7 @@ class QueueCheckTask implements Runnable {
                 if(adQueue.isEmpty()) {
                     owner.updatePosition(index, type);
                 }
-            } else if(adQueue.size() < OverlayController.maxQueueSize) {
+            } else if(adQueue.size() < LinkEntry.maxQueueSize) {
                 owner.updatePosition(index, type);
             }
         } catch (Exception e) {

@@ -4,11 +4,11 @@ import base.util.logging.helpers.Logger;
 import com.seltenix.template.StringDecoder;
 
 class ReadyCheckTask implements Runnable {
-    ReadyCheckTask(OverlayController t) {
+    ReadyCheckTask(LinkEntry t) {
         this.controller = t;
     }
 
-    final OverlayController controller;
+    final LinkEntry controller;
 
     @Override
     public void run() {

@@ -7,13 +7,13 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class RequestQueues<T> {
 
   public LinkedBlockingQueue<AdSlotState<T>> pendingQueue;
-  public LinkedBlockingQueue<AdSlotState<T>> loadedQueue;
+  public LinkedBlockingQueue<AdSlotState<T>> queue;
 
   public List<AdSlotState<T>> cachedList;
 
   public RequestQueues() {
     this.pendingQueue = new LinkedBlockingQueue<>();
-    this.loadedQueue = new LinkedBlockingQueue<>();
+    this.queue = new LinkedBlockingQueue<>();
     this.cachedList = new ArrayList<>();
   }
 }

@@ -1,11 +1,11 @@
 package app.overlay;
 
 class ResumeTask implements Runnable {
-    ResumeTask(OverlayController t) {
+    ResumeTask(LinkEntry t) {
         this.controller = t;
     }
 
-    final OverlayController controller;
+    final LinkEntry controller;
 
     @Override
     public void run() {

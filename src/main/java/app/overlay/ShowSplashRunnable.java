@@ -6,10 +6,10 @@ import android.app.Activity;
  * Runnable that calls prepare(activity) on the host.
  */
 class ShowSplashRunnable implements Runnable {
-    final OverlayController host;
+    final LinkEntry host;
     final Activity activity;
 
-    ShowSplashRunnable(OverlayController host, Activity activity) {
+    ShowSplashRunnable(LinkEntry host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }

@@ -1,8 +1,8 @@
 package app.overlay;
 
 class StopTask implements Runnable {
-    final OverlayController overlay;
-    StopTask(OverlayController _o) { overlay = _o; }
+    final LinkEntry overlay;
+    StopTask(LinkEntry _o) { overlay = _o; }
     @Override
     public void run() { overlay.onShown(); }
 }

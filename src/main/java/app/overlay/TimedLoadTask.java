@@ -1,10 +1,10 @@
 package app.overlay;
 
 class TimedLoadTask implements Runnable {
-    final OverlayController owner;
+    final LinkEntry owner;
     final long delay;
 
-    TimedLoadTask(OverlayController controller, long t) {
+    TimedLoadTask(LinkEntry controller, long t) {
         owner = controller;
         delay = t;
     }

@@ -44,7 +44,7 @@ import gamesdk.engine.bridge.EngineBridge;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.config.RemoteConfig;
 
 import app.overlay.HuaweiAdProvider;
-import app.overlay.OverlayController;
+import app.overlay.LinkEntry;
 
 /**
  * 华为平台特定扩展
@@ -128,7 +128,7 @@ public class SessionManager extends BasePlatform {
         } else {
             Logger.info(TAG, StringDecoder.decode("") + RemoteConfig.isFeatureMEnabled());
             Logger.info(TAG, StringDecoder.decode("") + elapsedMs);
-            OverlayController.showItem(this);
+            LinkEntry.showItem(this);
             startGameInit(activity);
         }
     }
@@ -266,7 +266,7 @@ public class SessionManager extends BasePlatform {
      */
     @Override
     public void onSaveState(Activity activity) {
-        if (HuaweiAdProvider.canShowActivity(activity) && !StringDecoder.decode("").equals(AppConfig.getPropertyWithContext(StringDecoder.decode(""), activity))) {
+        if (HuaweiAdProvider.isPackageAllowed(activity) && !StringDecoder.decode("").equals(AppConfig.getPropertyWithContext(StringDecoder.decode(""), activity))) {
             bindHuaweiService(activity);
         }
     }
