@@ -3,8 +3,8 @@ package datagramCompCont.opaqueOverrideObj.JsDAF_dD;
 import java.io.IOException;
 
 /**
- * Thin adapter under the name the code imports: okio.Sink (obfuscated Okio's Sink), {@code a_(Buffer, long)} = write.
- * Its two kinds here hand every call on to okio: {@code azQmJysfLaHcPgX_2} wraps an okio.BufferedSink and
+ * Thin adapter under the name the code imports: hands every call on to okio.Sink (obfuscated Okio's Sink),
+ * {@code a_(Buffer, long)} = write. Its two kinds here: {@code azQmJysfLaHcPgX_2} wraps an okio.BufferedSink and
  * {@code dpMZZppkC_2} is an okio.ForwardingSink.
  */
 public interface TtN4Cbj_B3RC_xm8_2 {

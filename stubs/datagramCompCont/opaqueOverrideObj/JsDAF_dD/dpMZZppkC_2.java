@@ -6,8 +6,8 @@ import okio.Buffer;
 import okio.ForwardingSink;
 
 /**
- * Thin adapter under the name the code imports: an okio.ForwardingSink (obfuscated Okio's ForwardingSink)
- * that hands every call on to okio. {@code a_(Buffer, long)} = write: okio's writes come in through
+ * Thin adapter under the name the code imports: hands every call on to okio.ForwardingSink, which it extends
+ * (obfuscated Okio's ForwardingSink). {@code a_(Buffer, long)} = write: okio's writes come in through
  * {@code a_}, so a subclass overriding {@code a_} sees them, and {@code a_} hands them on to okio.ForwardingSink.
  */
 public abstract class dpMZZppkC_2 extends ForwardingSink implements TtN4Cbj_B3RC_xm8_2 {

@@ -6,7 +6,7 @@ import java.util.List;
 import okhttp3.Call;
 
 /**
- * Thin adapter for the type the code reaches through {@code btG42OhC9jhHKMJAYc_2.N_7()} without naming it:
+ * Thin adapter under a plain name (the code reaches it through {@code btG42OhC9jhHKMJAYc_2.N_7()} without naming it):
  * hands every call on to okhttp3.Dispatcher. {@code kk_G4y8ddVQKa()} = runningCalls, {@code HGF9MAbRk()} = queuedCalls.
  */
 public final class Dispatcher {

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Thin adapter for the type the code reaches through {@code qf3ERDFSnt9ZWjcMaz_2.dpMZZppkC()} without naming it:
+ * Thin adapter under a plain name (the code reaches it through {@code qf3ERDFSnt9ZWjcMaz_2.dpMZZppkC()} without naming it):
  * hands every call on to okhttp3.ResponseBody. {@code qualaRel()} = string, {@code azQmJysfLaHcPgX()} = byteStream.
  */
 public final class ResponseBody {

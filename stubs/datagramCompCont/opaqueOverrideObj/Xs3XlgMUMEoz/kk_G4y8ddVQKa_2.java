@@ -3,8 +3,9 @@ package datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz;
 import java.io.IOException;
 
 /**
- * Thin adapter under the name the code imports: okhttp3.Callback (obfuscated OkHttp's Callback);
- * {@code HGF9MAbRk_2.MISZNyBF(callback)} hands okhttp3's onFailure/onResponse on to it. No class of the
+ * Thin adapter under the name the code imports: hands every call on to okhttp3.Callback (obfuscated OkHttp's
+ * Callback): {@code HGF9MAbRk_2.MISZNyBF(callback)} enqueues an okhttp3.Callback that hands okhttp3's
+ * onFailure/onResponse on to it. No class of the
  * tree implements it, so its methods keep okhttp3's names.
  */
 public interface kk_G4y8ddVQKa_2 {
