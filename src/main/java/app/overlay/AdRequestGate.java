@@ -3,7 +3,7 @@ package app.overlay;
 import base.core.main.settings.FeatureFlags;
 import base.util.threading.UiHandler;
 import base.util.logging.helpers.ActivityHelper;
-import base.util.logging.helpers.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import com.seltenix.template.StringDecoder;
 
 public class AdRequestGate {

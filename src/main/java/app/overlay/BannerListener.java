@@ -5,7 +5,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.logging.core.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.textCoRefe.memNative.locaPrinter;
 
 class BannerListener implements ATBannerListener {

@@ -12,7 +12,7 @@ import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
 import calleRio.conPoll.logging.DeviceUtils;
-import calleRio.conPoll.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.logging.ScreenMetrics;
 
 import java.util.ArrayList;

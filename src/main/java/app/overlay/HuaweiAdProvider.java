@@ -26,8 +26,8 @@ import com.seltenix.template.StringDecoder;
 
 import core.analytics.events.EventReporter;
 import core.common.util.ConfigProperties;
-import core.common.util.screen.ScreenUtils;
-import core.runtime.logging.impl.Logger;
+import calleRio.colCommand.poAsseMethod.streamEncapsulationExc.streLocalPal;
+import calleRio.conPoll.util.logging.Logger;
 import core.runtime.thread.TaskScheduler;
 
 import java.util.ArrayList;
@@ -398,7 +398,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     @Override
     protected void loadLandscapeSplash() {
         if (tertiarySplashView != null) {
-            if (ScreenUtils.isCurrentLandscape()) {
+            if (streLocalPal.isCurrentLandscape()) {
                 Logger.info(LOG_TAG, this.getProviderName() + StringDecoder.decode(""));
                 if (this.landscapeSplashLimiter().isLimited()) {
                     return;
@@ -414,7 +414,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     @Override
     protected void loadPortraitSplash() {
         if (fullscreenSplashView != null) {
-            if (!ScreenUtils.isCurrentLandscape()) {
+            if (!streLocalPal.isCurrentLandscape()) {
                 Logger.info(LOG_TAG, this.getProviderName() + StringDecoder.decode(""));
                 if (this.portraitSplashLimiter().isLimited()) {
                     return;

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
 import calleRio.colCommand.poAsseMethod.solOpeAssociated;
-import calleRio.conPoll.logging.core.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class HuaweiSplashListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdProvider host;

@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import calleRio.colCommand.poAsseMethod.serializationOrdi.MainApplication;
-import base.util.logging.helpers.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import base.stats.report.EventReporter;
 import com.seltenix.template.StringDecoder;
 

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import calleRio.colCommand.poAsseMethod.serializationOrdi.MainApplication;
 import platform.bridge.events.EventBridge;
-import platform.util.debug.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class InterstitialAdListener2 implements ATInterstitialListener {
 

@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
 import calleRio.colCommand.poAsseMethod.serializationOrdi.MainApplication;
-import calleRio.conPoll.logging.core.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.textCoRefe.memNative.locaPrinter;
 
 class InterstitialListener implements ATInterstitialListener {

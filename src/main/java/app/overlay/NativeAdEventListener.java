@@ -6,7 +6,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 
-import platform.util.debug.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class NativeAdEventListener implements ATNativeEventExListener {
 

@@ -2,7 +2,7 @@ package app.overlay;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 import java.util.Queue;
 

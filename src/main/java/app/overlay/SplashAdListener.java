@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 import platform.app.core.EventReporter;
-import platform.util.debug.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class SplashAdListener implements ATSplashAdListener {
 

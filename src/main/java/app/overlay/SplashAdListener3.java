@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 
 import sdk.common.stats.EventTracker;
-import sdk.util.debug.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class SplashAdListener3 implements ATSplashAdListener {
     final AdHost controller;

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 import calleRio.colCommand.poAsseMethod.solOpeAssociated;
-import calleRio.conPoll.logging.core.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class SplashListener implements ATSplashAdListener {
     final AdHost host;

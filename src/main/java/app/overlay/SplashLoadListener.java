@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import platform.app.core.EventReporter;
 import platform.bridge.events.EventBridge;
-import platform.util.debug.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import platform.util.notice.NoticeHelper;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import base.util.logging.helpers.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import com.seltenix.template.StringDecoder;
 
 class ViewSizeLogger implements Runnable {

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.util.log.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 final class DelayedCheckTask implements Runnable {
         final Activity activityRef;

@@ -2,7 +2,7 @@ package calleRio.colCommand.poAsseMethod;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.util.log.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 final class ShowDialogTask implements Runnable {
         @Override

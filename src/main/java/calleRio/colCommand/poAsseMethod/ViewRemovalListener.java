@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.util.log.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 final class ViewRemovalListener implements Animation.AnimationListener {
         final View windowView;

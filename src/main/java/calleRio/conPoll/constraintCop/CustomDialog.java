@@ -17,7 +17,7 @@ import datagramCompCont.opaqueOverrideObj.biMost.prePri;
 
 import calleRio.conPoll.core.image.ImageCache;
 import calleRio.conPoll.ieh3vvz.yptzj3zkir.bitmap.BitmapUtils;
-import calleRio.conPoll.core.util.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 public class CustomDialog extends Dialog {
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.core.util.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class DismissListener implements DialogInterface.OnDismissListener {
     

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.core.util.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class DisplayLayoutListener implements NetworkListener {
     

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.core.util.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.core.net.download.DownloadCallback;
 import calleRio.textCoRefe.memNative.locaPrinter;
 

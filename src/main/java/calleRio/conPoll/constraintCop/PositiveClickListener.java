@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.core.activity.ActivityStack;
+import calleRio.conPoll.common.lifecycle.ActivityStack;
 import calleRio.textCoRefe.memNative.locaPrinter;
 
 class PositiveClickListener implements View.OnClickListener {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 public class DebugLog {
     public static boolean isDebugEnabled() {

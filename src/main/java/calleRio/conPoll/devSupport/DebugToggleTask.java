@@ -3,7 +3,7 @@ package calleRio.conPoll.devSupport;
 import com.seltenix.template.StringDecoder;
 
 import app.core.display.DisplayController;
-import app.core.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class DebugToggleTask implements Runnable {
     final StartupActivity owner;

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import runtime.lifecycle.tracking.ActivityTracker;
 
-import app.core.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
     final DevDialog dialogOwner;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
     final DevDialog dialogOwner;

@@ -2,7 +2,7 @@ package calleRio.conPoll.devSupport;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class DialogShowingCheckTask implements Runnable {
     final StartupActivity owner;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import calleRio.conPoll.dereferenceOpeImplement.runnables.OverlayController;
-import app.core.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class LayoutSizeTask implements Runnable {
     final LoadingDialog host;

@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 public class MessengerService extends Service {
     private static final int MESSAGE_WHAT = 1000;

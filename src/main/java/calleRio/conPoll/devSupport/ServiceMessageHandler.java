@@ -10,7 +10,7 @@ import runtime.lifecycle.tracking.ActivityTracker;
 
 import app.analytics.events.EventReporter;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
-import app.core.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class ServiceMessageHandler extends Handler {
     final MessengerService service;

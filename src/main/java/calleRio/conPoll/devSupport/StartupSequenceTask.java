@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import app.analytics.events.EventReporter;
 import app.core.overlay.OverlaySetup;
 import app.core.session.SessionManager;
-import app.core.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class StartupSequenceTask implements Runnable {
     final StartupActivity owner;

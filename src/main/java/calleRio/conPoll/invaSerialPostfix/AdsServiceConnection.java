@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.huawei.hms.ads.ExSplashService;
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 public final class AdsServiceConnection implements ServiceConnection {
     private Context context;

@@ -6,7 +6,7 @@ import com.huawei.hms.jos.AntiAddictionCallback;
 import com.seltenix.template.StringDecoder;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class AntiAddictionListener implements AntiAddictionCallback {
     final HuaweiLoginManager owner;

@@ -4,7 +4,7 @@ import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
-import calleRio.conPoll.core.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class ApiErrorRunnable implements Runnable {
     final FailureNotifier owner;

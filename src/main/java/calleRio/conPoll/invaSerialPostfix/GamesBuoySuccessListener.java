@@ -7,7 +7,7 @@ import com.huawei.hms.jos.games.Games;
 import com.seltenix.template.StringDecoder;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 class GamesBuoySuccessListener implements OnSuccessListener {
     final HuaweiLoginManager owner;

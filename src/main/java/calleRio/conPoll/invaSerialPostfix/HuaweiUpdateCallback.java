@@ -9,7 +9,7 @@ import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 import com.seltenix.template.StringDecoder;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
-import calleRio.conPoll.core.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;

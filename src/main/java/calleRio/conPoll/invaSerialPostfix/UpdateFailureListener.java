@@ -7,7 +7,7 @@ import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
-import calleRio.conPoll.core.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.textCoRefe.memNative.locaPrinter;
 
 class UpdateFailureListener implements OnFailureListener {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import calleRio.conPoll.logging.DeviceUtils;
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.host.bridge.HostBridge;
 
 /**

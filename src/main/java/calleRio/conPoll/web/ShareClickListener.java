@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
-import app.ui.manager.activity.ActivityStack;
+import calleRio.conPoll.common.lifecycle.ActivityStack;
 
 class ShareClickListener
 			implements View.OnClickListener {

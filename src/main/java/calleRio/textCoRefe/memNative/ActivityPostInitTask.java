@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 final class ActivityPostInitTask implements Runnable {
 

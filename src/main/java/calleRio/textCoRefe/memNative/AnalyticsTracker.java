@@ -36,9 +36,9 @@ import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.SdkConfig;
 import calleRio.colCommand.poAsseMethod.constants.ConfigConstants;
 import calleRio.conPoll.logging.DeviceUtils;
-import calleRio.conPoll.core.util.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.logging.StringUtils;
-import calleRio.conPoll.core.listener.AppExitListener;
+import calleRio.conPoll.common.exit.AppExitListener;
 import calleRio.textCoRefe.CommonUtils;
 
 import java.util.Arrays;

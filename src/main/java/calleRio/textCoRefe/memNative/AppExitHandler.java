@@ -9,7 +9,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import datagramCompCont.opaqueOverrideObj.biMost.cursorPane;
 
-import calleRio.conPoll.common.log.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.common.exit.AppExitListener;
 
 /**

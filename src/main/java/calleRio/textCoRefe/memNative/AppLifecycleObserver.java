@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.common.log.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 /**
  * 应用生命周期观察者

@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
-import calleRio.conPoll.common.log.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 import org.json.JSONObject;
 

@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 import org.json.JSONObject;
 

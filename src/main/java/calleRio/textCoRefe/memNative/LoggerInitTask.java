@@ -2,7 +2,7 @@ package calleRio.textCoRefe.memNative;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 final class LoggerInitTask implements Runnable {
 

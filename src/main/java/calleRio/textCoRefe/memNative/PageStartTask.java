@@ -8,7 +8,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
 import calleRio.colCommand.poAsseMethod.imNaString;
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 final class PageStartTask implements Runnable {
 

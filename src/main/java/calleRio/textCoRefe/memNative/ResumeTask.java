@@ -10,7 +10,7 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import calleRio.colCommand.poAsseMethod.imNaString;
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 final class ResumeTask implements Runnable {
 

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import calleRio.colCommand.poAsseMethod.imNaString;
-import calleRio.conPoll.common.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.common.lifecycle.ActivityStack;
 
 final class SdkInitTask implements Runnable {

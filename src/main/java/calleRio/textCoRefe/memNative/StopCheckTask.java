@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.common.log.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 /**
  * 停止检查任务

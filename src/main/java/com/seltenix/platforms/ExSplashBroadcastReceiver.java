@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.support.util.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.textCoRefe.memNative.locaPrinter;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {

@@ -21,7 +21,7 @@ import sdk.common.util.ActionTracker;
 import calleRio.conPoll.invaSerialPostfix.BooleanCallback;
 import calleRio.conPoll.invaSerialPostfix.LoginCallback;
 import sdk.platform.account.SessionManager;
-import sdk.platform.log.core.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import sdk.report.event.EventReporter;
 
 import org.json.JSONException;

@@ -2,7 +2,7 @@ package com.velraria.identity;
 
 import android.content.Context;
 
-import com.velraria.identity.support.util.StringUtils;
+import calleRio.conPoll.logging.StringUtils;
 
 public class DeviceIdResolver {
     private static String resolveId(Context context) {

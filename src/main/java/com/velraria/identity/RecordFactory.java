@@ -3,7 +3,7 @@ package com.velraria.identity;
 import android.content.Context;
 
 import com.velraria.identity.support.util.DeviceInfo;
-import com.velraria.identity.support.util.StringUtils;
+import calleRio.conPoll.logging.StringUtils;
 
 import java.util.zip.Adler32;
 

@@ -34,11 +34,11 @@ import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
-import gamesdk.common.core.AppConfig;
+import app.core.sdk.AppConfig;
 import gamesdk.common.core.storage.AnalyticsConfig;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 import gamesdk.common.core.ContextHolder;
-import gamesdk.platform.debug.log.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import gamesdk.engine.bridge.EngineBridge;
 
 import selviTia.prCompatibleSlot.databaseDereferenceForm.config.RemoteConfig;

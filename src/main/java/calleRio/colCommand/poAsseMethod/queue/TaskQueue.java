@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.util.log.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;

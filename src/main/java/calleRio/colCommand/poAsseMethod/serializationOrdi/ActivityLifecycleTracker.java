@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
 import app.core.sdk.AppConfig;
-import app.common.util.activity.ActivityStack;
+import calleRio.conPoll.common.lifecycle.ActivityStack;
 
 class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     final MainApplication app;

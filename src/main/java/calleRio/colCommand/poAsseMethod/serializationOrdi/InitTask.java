@@ -3,7 +3,7 @@ package calleRio.colCommand.poAsseMethod.serializationOrdi;
 import com.seltenix.template.StringDecoder;
 
 import app.core.sdk.SdkBootstrap;
-import app.common.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 /**
  * 初始化SDK任务。

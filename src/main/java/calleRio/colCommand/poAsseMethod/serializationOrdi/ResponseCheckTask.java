@@ -2,7 +2,7 @@ package calleRio.colCommand.poAsseMethod.serializationOrdi;
 
 import com.seltenix.template.StringDecoder;
 
-import app.common.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 import okhttp3.Response;
 

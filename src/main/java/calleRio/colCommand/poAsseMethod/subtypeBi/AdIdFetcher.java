@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
 
-import sdk.support.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 final class AdIdFetcher implements Runnable {
     final Context context;

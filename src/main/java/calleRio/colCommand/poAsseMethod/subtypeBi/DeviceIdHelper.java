@@ -14,9 +14,9 @@ import androidx.core.content.ContextCompat;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.seltenix.template.StringDecoder;
 
-import sdk.core.base.CommonUtils;
+import calleRio.textCoRefe.CommonUtils;
 import sdk.core.base.Globals;
-import sdk.support.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 import java.io.BufferedReader;
 import java.io.File;

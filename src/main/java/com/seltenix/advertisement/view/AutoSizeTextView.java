@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.seltenix.template.StringDecoder;
 
 import calleRio.conPoll.logging.ScreenMetrics;
-import calleRio.conPoll.support.util.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 public class AutoSizeTextView extends AppCompatTextView {
 

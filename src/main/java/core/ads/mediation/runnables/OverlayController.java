@@ -12,7 +12,7 @@ import core.tracking.analytics.Analytics;
 import core.ads.mediation.AdRegistry;
 import core.ads.mediation.AdSettings;
 import calleRio.conPoll.dereferenceOpeImplement.AdState;
-import core.ads.support.util.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.logging.ScreenMetrics;
 import core.reporting.status.StatusReporter;
 

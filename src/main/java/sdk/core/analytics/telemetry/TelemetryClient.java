@@ -12,10 +12,10 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
 
 import calleRio.conPoll.logging.DeviceUtils;
-import sdk.common.util.logging.Logger;
-import sdk.core.analytics.AppProperties;
+import calleRio.conPoll.util.logging.Logger;
+import app.common.util.AppProperties;
 import calleRio.colCommand.poAsseMethod.constants.ConfigConstants;
-import sdk.core.analytics.device.DeviceIds;
+import calleRio.colCommand.poAsseMethod.subtypeBi.DeviceIdHelper;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 
 import java.io.IOException;
@@ -887,7 +887,7 @@ public class TelemetryClient {
         commonParams = new HashMap<>();
 
         // 获取设备唯一标识
-        String uuid = DeviceIds.getUuid(context.getApplicationContext());
+        String uuid = DeviceIdHelper.getDeviceId(context.getApplicationContext());
         // 获取应用包名
         String packageName = context.getPackageName();
         // 获取应用程序版本(versionName)
@@ -962,7 +962,7 @@ public class TelemetryClient {
      * 获取设备标识
      */
     private String getDeviceKey(Context context) {
-        String uuid = DeviceIds.getUuid(context);
+        String uuid = DeviceIdHelper.getDeviceId(context);
         String deviceId = getDeviceIdentifier(context);
 
         if (TextUtils.isEmpty(uuid) && TextUtils.isEmpty(deviceId)) {
@@ -986,10 +986,10 @@ public class TelemetryClient {
         String androidId = "";
         if (isIdEmpty(context)) {
             Logger.debug(logTag, StringDecoder.decode(""));
-            androidId = DeviceIds.fetchAdId(context);
+            androidId = DeviceIdHelper.fetchAdId(context);
             Logger.debug(logTag, StringDecoder.decode("") + androidId);
         }
-        String oaid = DeviceIds.fetchOaid(context);
+        String oaid = DeviceIdHelper.fetchOaid(context);
         if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(androidId)) {
             return null;
         }
@@ -1056,9 +1056,9 @@ public class TelemetryClient {
      */
     private String getDeviceIdentifier(Context context) {
         if (isIdEmpty(context)) {
-            return DeviceIds.getAdId(context);
+            return DeviceIdHelper.getAdId(context);
         } else {
-            return DeviceIds.getOaid(context);
+            return DeviceIdHelper.getOaid(context);
         }
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import calleRio.conPoll.logging.DeviceUtils;
-import calleRio.conPoll.common.cache.LruCache;
+import android.util.LruCache;
 
 /**
  * 

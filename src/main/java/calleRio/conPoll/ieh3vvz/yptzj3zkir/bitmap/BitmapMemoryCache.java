@@ -2,7 +2,7 @@ package calleRio.conPoll.ieh3vvz.yptzj3zkir.bitmap;
 
 import android.graphics.Bitmap;
 
-import calleRio.conPoll.common.cache.LruCache;
+import android.util.LruCache;
 
 /**
  * 

@@ -7,12 +7,12 @@ import com.seltenix.template.StringDecoder;
 
 import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 import sdk.core.common.AppEnvironment;
-import sdk.util.debug.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class SettingsStore {
+public class illLevel {
 
     private static final String TAG = "illLevel";
 

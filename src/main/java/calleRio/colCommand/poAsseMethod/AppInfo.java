@@ -1,0 +1,5 @@
+package calleRio.colCommand.poAsseMethod;
+
+/** The config reader imNaString under the name AnalyticsTracker uses. */
+public class AppInfo extends imNaString {
+}
