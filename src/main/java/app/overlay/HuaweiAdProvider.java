@@ -24,7 +24,7 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import core.analytics.events.EventReporter;
+import app.analytics.events.EventReporter;
 import core.common.util.ConfigProperties;
 import calleRio.colCommand.poAsseMethod.streamEncapsulationExc.streLocalPal;
 import calleRio.conPoll.util.logging.Logger;

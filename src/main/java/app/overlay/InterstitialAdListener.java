@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 
 import calleRio.colCommand.poAsseMethod.serializationOrdi.MainApplication;
 import calleRio.conPoll.util.logging.Logger;
-import base.stats.report.EventReporter;
+import app.analytics.events.EventReporter;
 import com.seltenix.template.StringDecoder;
 
 class InterstitialAdListener implements ATInterstitialListener {

@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import platform.app.core.EventReporter;
+import app.analytics.events.EventReporter;
 import calleRio.conPoll.util.logging.Logger;
 
 class SplashAdListener implements ATSplashAdListener {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import platform.app.core.EventReporter;
+import app.analytics.events.EventReporter;
 import platform.bridge.events.EventBridge;
 import calleRio.conPoll.util.logging.Logger;
 import platform.util.notice.NoticeHelper;

@@ -22,7 +22,7 @@ import calleRio.conPoll.invaSerialPostfix.BooleanCallback;
 import calleRio.conPoll.invaSerialPostfix.LoginCallback;
 import sdk.platform.account.SessionManager;
 import calleRio.conPoll.util.logging.Logger;
-import sdk.report.event.EventReporter;
+import app.analytics.events.EventReporter;
 
 import org.json.JSONException;
 
