@@ -34,7 +34,7 @@ class BannerListener implements ATBannerListener {
 
     }
     @Override public void onBannerShow(ATAdInfo entity) {
-        host.bannerActive = false;
+        host.adShowing = false;
         Logger.info(host.logTag,
                 StringDecoder.decode(""));
         locaPrinter.callRoutineSc(StringDecoder.decode(""), null);
@@ -45,7 +45,7 @@ class BannerListener implements ATBannerListener {
         Logger.info(host.logTag,
                 StringDecoder.decode(""));
         locaPrinter.callRoutineSc(StringDecoder.decode(""), null);
-        host.bannerActive = false;
+        host.adShowing = false;
     }
     @Override public void onBannerAutoRefreshed(ATAdInfo entity) {
         Logger.info(host.logTag,

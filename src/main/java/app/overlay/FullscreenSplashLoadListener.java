@@ -13,13 +13,13 @@ class FullscreenSplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         provider.fullscreenReady = true;
-        provider.secondaryStarted = false;
+        provider.tertiaryStarted = false;
         provider.handleFullscreenLoaded(provider.getPlacementId());
     }
     @Override
     public void onAdFailedToLoad(int errorCode) {
         Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        provider.secondaryStarted = false;
+        provider.tertiaryStarted = false;
         if (LinkEntry.getSavedLayout() != null) {
             LinkEntry.getSavedLayout().removeAllViews();
         }

@@ -566,7 +566,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
         }
     }
 
-    private void onNativeAdLoaded(NativeAd ad, int index) {
+    void onNativeAdLoaded(NativeAd ad, int index) {
         try {
             Logger.info(HuaweiAdProvider.LOG_TAG, StringDecoder.decode("") + index);
             Queue<NativeAd> queue = this.getNativeQueue(index);
@@ -579,11 +579,11 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
             reportLoaded(0, index, ad);
             // In cached mode an ad arriving fills the oldest position that was waiting for one.
             if (this.sectionIndex == MODE_CACHED) {
-                int pendingpos = primaryPendingPositions.poll().intValue();
+                Integer pendingpos = index == 0 ? primaryPendingPositions.poll() : index == 1 ? secondaryPendingPositions.poll() : null;
                 List<NativeAdContainer> slots = this.getSlots(index);
-                NativeAdContainer container = findSlot(slots, pendingpos);
+                NativeAdContainer container = pendingpos == null ? null : findSlot(slots, pendingpos);
                 if (container != null) {
-                    showNativeAd(this.activity, container.getPosition(), 0, container.getPendingTag());
+                    showNativeAd(this.activity, container.getPosition(), index, container.getPendingTag());
                 } else {
                     Logger.warn(HuaweiAdProvider.LOG_TAG, StringDecoder.decode(""));
                 }
@@ -664,12 +664,9 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
         Logger.info(LOG_TAG, StringDecoder.decode("") + unit_id + StringDecoder.decode("") + index + StringDecoder.decode("") + error);
 
-        if (this.sectionIndex == MODE_CACHED && this.primaryAdQueue.size() == 0) {
+        if (this.sectionIndex == MODE_CACHED && this.getNativeQueue(index).isEmpty()) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
-            NativeAdContainer container = this.findSlot(this.primarySlots, unit_id);
-            container.setPendingTag(error);
-            this.primaryPendingPositions.offer(unit_id);
-            this.loadNativeAds(1, index);
+            this.retryNativeAd(activity, unit_id, index, error);
         } else {
             try {
                 List<NativeAdContainer> slots = this.getSlots(index);
@@ -705,6 +702,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                         this.attachCloseListener(container, window);
                         container.setTag(error);
                         container.setShown(true);
+                        container.render(this.describeSlot(container, index));
                     } else {
                         Logger.info(LOG_TAG, StringDecoder.decode(""));
                     }

@@ -13,14 +13,14 @@ class HuaweiSplashListener extends SplashView.SplashAdLoadListener {
     @Override public void onAdLoaded() {
         Logger.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        host.primaryStarted = false;
+        host.thirdSlotStarted = false;
         host.handleLoaded(host.getPlacementId());
     }
 
     @Override public void onAdFailedToLoad(int errorCode) {
         Logger.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode);
-        host.primaryStarted = false;
+        host.thirdSlotStarted = false;
         host.reportFailure(String.valueOf(errorCode), "");
         if (LinkEntry.getCenterOverlay() != null) {
             LinkEntry.getCenterOverlay().removeAllViews();

@@ -15,12 +15,12 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
+import datagramCompCont.opaqueOverrideObj.biMost.cursorPane;
+
 import calleRio.colCommand.poAsseMethod.imNaString;
+import calleRio.conPoll.dereferenceOpeImplement.hardEnu;
 import calleRio.conPoll.util.logging.Logger;
 import calleRio.textCoRefe.memNative.AdEventTracker;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Base of every ad provider (an "ad layer"). Callers also name it OverlayController (its statics), AdLayer and AdLink.
@@ -54,7 +54,6 @@ public abstract class LinkEntry<T> {
     public static boolean fullScreenActive = false;
     public static long lastTouchTime = 0L;
 
-    private static final List<LinkEntry<?>> entries = new ArrayList<>();
     private static RelativeLayout backdropOverlay;
     private static RelativeLayout rightOverlay;
     private static RelativeLayout centerOverlay;
@@ -87,7 +86,7 @@ public abstract class LinkEntry<T> {
     protected long bodyText;
     protected long durationEight;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    final Handler handler = new Handler(Looper.getMainLooper());
     private final long[] phaseStart = new long[9];
     private final SparseArray<RequestQueues<T>> adQueues = new SparseArray<>();
     private final boolean[] loadingTypes = new boolean[4];
@@ -222,7 +221,6 @@ public abstract class LinkEntry<T> {
     /** Takes the activity, reads the ad unit ids from the settings, makes the cold-splash container and starts the SDK. */
     protected void init(Activity activity) {
         this.activity = activity;
-        entries.add(this);
         Context context = activity;
         this.config.creative = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
         this.config.appName = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
@@ -232,6 +230,7 @@ public abstract class LinkEntry<T> {
         this.config.portraitSplashId = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
         this.config.mediaUrl = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
         this.config.portraitHotSplashId = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
+        this.config.videoUrl = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
         this.config.keywords = new String[]{imNaString.getPropertyWithContext(StringDecoder.decode(""), context),
                 imNaString.getPropertyWithContext(StringDecoder.decode(""), context),
                 imNaString.getPropertyWithContext(StringDecoder.decode(""), context)};
@@ -358,14 +357,18 @@ public abstract class LinkEntry<T> {
         }
     }
 
-    /** The platform is signed in: every layer loads its cold splash. */
+    /** The platform is signed in: the ad layers are made for the current activity, registered and started, and each loads its cold splash. */
     public static void showItem(Object platform) {
-        for (LinkEntry<?> entry : new ArrayList<>(entries)) {
-            if (entry.supportsSplash() && entry.activity != null) {
-                if (entry.initLandscapeSplash(entry.activity)) {
+        Activity activity = cursorPane.getCurrentActivity();
+        LinkEntry<?>[] layers = {new HuaweiAdProvider(activity, 0), new AdHost(activity, 0)};
+        for (LinkEntry<?> entry : layers) {
+            hardEnu.register(entry);
+            entry.startWithFlags(activity);
+            if (entry.supportsSplash()) {
+                if (entry.initLandscapeSplash(activity)) {
                     entry.handler.post(new ReadyCheckTask2(entry));
                 }
-                if (entry.initPortraitSplash(entry.activity)) {
+                if (entry.initPortraitSplash(activity)) {
                     entry.handler.post(new ReadyCheckTask(entry));
                 }
             }

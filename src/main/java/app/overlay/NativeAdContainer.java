@@ -15,6 +15,7 @@ public class NativeAdContainer {
 
     private String label;
     private boolean ready;
+    private String pendingTag;
 
     public NativeAd getNativeAd() {
         return nativeAd;
@@ -24,19 +25,19 @@ public class NativeAdContainer {
         this.nativeAd = nativeAd;
     }
 
-    public RelativeLayout getContainer() {
+    public RelativeLayout getLayout() {
         return container;
     }
 
-    public void setContainer(RelativeLayout container) {
+    public void setLayout(RelativeLayout container) {
         this.container = container;
     }
 
-    public NativeAdRenderer getTemplate() {
+    public NativeAdRenderer getRenderer() {
         return template;
     }
 
-    public void setTemplate(NativeAdRenderer template) {
+    public void setRenderer(NativeAdRenderer template) {
         this.template = template;
     }
 
@@ -52,11 +53,11 @@ public class NativeAdContainer {
         return count;
     }
 
-    public void setCount(int count) {
+    public void setType(int count) {
         this.count = count;
     }
 
-    public void setLabel(String label) {
+    public void setTag(String label) {
         this.label = label;
     }
 
@@ -64,12 +65,20 @@ public class NativeAdContainer {
         return label;
     }
 
-    public void setReady(boolean ready) {
+    public void setShown(boolean ready) {
         this.ready = ready;
     }
 
     public boolean isReady() {
         return ready;
+    }
+
+    public void setPendingTag(String pendingTag) {
+        this.pendingTag = pendingTag;
+    }
+
+    public String getPendingTag() {
+        return pendingTag;
     }
 
     public void render(String adLabel) throws Exception {

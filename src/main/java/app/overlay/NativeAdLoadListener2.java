@@ -12,6 +12,6 @@ class NativeAdLoadListener2 implements NativeAd.NativeAdLoadedListener {
 
   @Override
   public void onNativeAdLoaded(NativeAd ad) {
-    this.host.processNativeResult(ad, 1);
+    this.host.onNativeAdLoaded(ad, 1);
   }
 }

@@ -11,6 +11,6 @@ class NativeAdLoadedCallback implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        owner.handleNativeAd(ad, 0);
+        owner.onNativeAdLoaded(ad, 0);
     }
 }

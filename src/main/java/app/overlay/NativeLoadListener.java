@@ -11,6 +11,6 @@ class NativeLoadListener implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        host.onNativeAdReady(ad, 2);
+        host.onNativeAdLoaded(ad, 2);
     }
 }

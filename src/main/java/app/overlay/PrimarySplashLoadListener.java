@@ -16,13 +16,13 @@ class PrimarySplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        provider.tertiaryStarted = false;
+        provider.secondaryStarted = false;
         provider.onPrimaryLoaded(provider.getPlacementId());
     }
     @Override
     public void onAdFailedToLoad(int errorCode) {
         Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        provider.tertiaryStarted = false;
+        provider.secondaryStarted = false;
         provider.getProgressLayout(provider.activity).removeAllViews();
         provider.reportLoadError("" + errorCode, "");
         locaPrinter.callRoutineSc(StringDecoder.decode(""), "");

@@ -21,14 +21,14 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
   @Override
   public void onAdLoaded() {
     Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-    this.host.thirdSlotStarted = false;
+    this.host.primaryStarted = false;
     this.host.onLoadSucceeded(this.host.getUnitId());
   }
 
   @Override
   public void onAdFailedToLoad(int errorCode) {
     Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-    this.host.thirdSlotStarted = false;
+    this.host.primaryStarted = false;
     this.host.getErrorLayout(this.host.activity).removeAllViews();
     this.host.onLoadFailed(errorCode + "", "");
     EventBridge.sendEvent(StringDecoder.decode(""), "");

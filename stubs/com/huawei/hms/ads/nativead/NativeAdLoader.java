@@ -27,7 +27,7 @@ public class NativeAdLoader {
                 return;
             }
             for (int i = 0; i < count; i++) {
-                nativeAdLoadedListener.onNativeAdLoaded(new NativeAd());
+                nativeAdLoadedListener.onNativeAdLoaded(new NativeAd(adListener));
             }
             adListener.onAdLoaded();
         });

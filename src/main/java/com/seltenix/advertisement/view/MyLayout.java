@@ -26,8 +26,8 @@ public class MyLayout extends FrameLayout {
     public MyLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.styleableIndexArray48);
-        maxWidth = typedArray.getDimensionPixelOffset(R.styleable.secondIndex, 0);
-        maxHeight = typedArray.getDimensionPixelOffset(R.styleable.firstIndex, 0);
+        maxWidth = typedArray.getDimensionPixelOffset(R.styleable.styleableIndexArray48_maxWidth, 0);
+        maxHeight = typedArray.getDimensionPixelOffset(R.styleable.styleableIndexArray48_maxHeight, 0);
         typedArray.recycle();
     }
 
