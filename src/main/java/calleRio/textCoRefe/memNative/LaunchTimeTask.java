@@ -13,6 +13,6 @@ final class LaunchTimeTask implements Runnable {
     @Override
     public void run() {
         long sessionTime = locaPrinter.accumulateSessionTime(activity);
-        locaPrinter.checkExitTimeout(activity, sessionTime);
+        locaPrinter.checkPlayTime(activity, sessionTime);
     }
 }

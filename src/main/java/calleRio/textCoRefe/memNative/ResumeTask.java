@@ -40,7 +40,7 @@ final class ResumeTask implements Runnable {
             Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
             instance.optOutParams(new String[]{StringDecoder.decode("")});
             instance.connect();
-            instance.getDeeplink(new ParamsCallback(this));
+            instance.getDeeplink(new DeeplinkCallback(this));
             AdEventTracker.getInstance();
         }
     }

@@ -46,7 +46,7 @@ final class SdkInitTask implements Runnable {
         // 设置友盟会话续接时长
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
         if (!imNaString.isDebug) {
-            locaPrinter.initCrashCollection(activity);
+            locaPrinter.initWelriTix(activity);
         }
         // 初始化ByteDance统计
         locaPrinter.initByteDance(activity);
@@ -64,9 +64,9 @@ final class SdkInitTask implements Runnable {
         ActivityStack.getInstance().setAppExitListener(locaPrinter.s_appExitListener);
         // 设置退出监听
         new imNaString().setMessageHandler(locaPrinter.s_exitListener);
-        locaPrinter.initDelayed(activity);
-        locaPrinter.trackPause(activity);
+        locaPrinter.countLaunch(activity);
+        locaPrinter.checkRetention(activity);
         // 注册进程生命周期观察者
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ProcessObserver());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }
 }

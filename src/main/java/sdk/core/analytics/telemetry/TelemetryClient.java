@@ -681,6 +681,7 @@ public class TelemetryClient {
         Logger.debug(logTag, StringDecoder.decode("") + eventName + StringDecoder.decode("") + eventValue);
         return getInstance().trackAppEventInternal(eventName, eventValue);
     }
+    public static boolean logEvent(String eventName, String eventValue) { return trackAppEvent(eventName, eventValue); }
 
     /**
      * 发送应用事件（内部方法）

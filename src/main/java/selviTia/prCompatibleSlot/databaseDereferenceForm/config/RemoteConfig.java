@@ -504,4 +504,12 @@ public class RemoteConfig {
         return getBoolean(StringDecoder.decode(""), false);
     }
 
+    public static boolean isBypassEnabled() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isSuppressed() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
 }

@@ -54,7 +54,7 @@ import org.json.JSONObject;
 
 import selviTia.prCompatibleSlot.databaseDereferenceForm.config.RemoteConfig;
 
-public class AnalyticsTracker {
+public class locaPrinter {
     private static final String huaweiKeywords =  StringDecoder.decode("");
     static boolean m_bIsHasInited = false;
     private static final String unusedTag =  StringDecoder.decode("");
@@ -62,14 +62,15 @@ public class AnalyticsTracker {
     static Handler handler;
     static boolean enabledFlag = true;
     static final long CHECK_INTERVAL_MS = 30_000L;
-    static HiAnalyticsInstance huaweiInstance;
+    static HiAnalyticsInstance huaweiAnalytics;
     static Runnable exitCheckTask;
-    static boolean kochavaStarted = false;
+    static boolean kochavaEnabled = false;
     static boolean reyunEnabled = false;
     // start time of the current play-time measuring interval, -1 while not measuring
     static long playStartTime = -1L;
-    static Map<String, Long> eventStartTimes = new HashMap<>();
-    static long lastReportTime = 0L;
+    static Map<String, Long> eventTimestamps = new HashMap<>();
+    static long counterValue = 0L;
+    static boolean hasResumed = false;
 
     // 静态事件相关
     public static boolean isSendStaticEvent_Umeng(String event) { return !TelemetryClient.isDataCollectAllowed(event); }
@@ -86,8 +87,8 @@ public class AnalyticsTracker {
     // 状态控制
     private static boolean gameAnalyticsStarted = false;
     static boolean byteDanceStarted = false;
-    static void onStop() { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new StopCheckTask(activity)); }
-    static void notifyHostPostInit() { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new ActivityPostInitTask(activity)); }
+    static void stopExitMonitor() { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new StopCheckTask(activity)); }
+    static void hideGuiCallback() { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new ActivityPostInitTask(activity)); }
     public static void onPause() { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new PauseAnalyticsTask(activity)); }
 
     // 界面路径插桩
@@ -123,7 +124,7 @@ public class AnalyticsTracker {
     }
 
     // 事件上报
-    public static void sendEventOrCache(String key, String params) {
+    public static void callRoutineSc(String key, String params) {
         Activity activity = ActivityHolder.getTopActivity();
         if (activity == null) { Logger.info(logTag, StringDecoder.decode("")); cacheEvent2Sp(key, params); return; }
         activity.runOnUiThread(new SendEventTask(activity, key, params));
@@ -133,7 +134,7 @@ public class AnalyticsTracker {
     private static List<String> reyunWhiteList = Arrays.asList(ConfigConstants.encodedTableC);
     public static void refreshReyunState(Context context) {
         MainApplication mainApplication = (MainApplication) context.getApplicationContext();
-        reyunEnabled = mainApplication.isReyunEnabled();
+        reyunEnabled = mainApplication.isTrackingInitialized();
         Logger.debug(logTag, StringDecoder.decode("") + reyunEnabled);
     }
 
@@ -197,14 +198,14 @@ public class AnalyticsTracker {
         if (!TextUtils.isEmpty(suffix)) { eventName = suffix + event; }
         if (!mightSent) { return; }
         Logger.debug(logTag, StringDecoder.decode("") + event);
-        huaweiInstance.onEvent(eventName, bundle);
+        huaweiAnalytics.onEvent(eventName, bundle);
     }
     static void sendHuaweiEvent(String event, Bundle bundle) { sendHuaweiEvent(event, bundle, null); }
     public static boolean isSendStaticEvent_GameAnalytic(String event) { if (!gameAnalyticsStarted) { return false; } return !TelemetryClient.isSendAllowed(event); }
     public static boolean isSendStaticEvent_HuaWaiAnalytic(String event) { return !TelemetryClient.isHeartbeatAllowed(event); }
     public static void openTab(String tab) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new EventTask(tab, activity)); }
     public static void trackEventDuration(String duration) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new EventDurationTask(duration, activity)); }
-    public static void logEvent(String event, String params) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new LogEventTask(event, params, activity)); }
+    public static void callRoutine(String event, String params) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new LogEventTask(event, params, activity)); }
     public static void trackEventLabel(String event, String label) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new EventLabelTask(event, label, activity)); }
 
     // 日志初始化
@@ -280,7 +281,7 @@ public class AnalyticsTracker {
                     eventObject.optString(StringDecoder.decode(""));
                     String event = eventObject.optString(StringDecoder.decode(""));
                     String label = eventObject.optString(StringDecoder.decode(""));
-                    sendEventOrCache(event, StringDecoder.decode("") + label);
+                    callRoutineSc(event, StringDecoder.decode("") + label);
                 }
             }
         }
@@ -346,21 +347,21 @@ public class AnalyticsTracker {
                 HiAnalyticsTools.enableLog();
             }
 
-            huaweiInstance = HiAnalytics.getInstance(context);
+            locaPrinter.huaweiAnalytics = HiAnalytics.getInstance(context);
             ReportPolicy usageReportPolicy = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
             ReportPolicy timeReportPolicy = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
             timeReportPolicy.setThreshold(60L);
             Set<ReportPolicy> policies = new HashSet<>();
             policies.add(timeReportPolicy);
             policies.add(usageReportPolicy);
-            huaweiInstance.setReportPolicies(policies);
+            locaPrinter.huaweiAnalytics.setReportPolicies(policies);
         } catch(Throwable e) { Logger.error(logTag, StringDecoder.decode("") + e.getMessage()); ErrorLogger.logError(e); }
     }
 
     public static void initKochava(Context context) {
         String kochavaKey = AppInfo.getProperty(StringDecoder.decode(""));
         if (TextUtils.isEmpty(kochavaKey)) { return; }
-        kochavaStarted = true;
+        kochavaEnabled = true;
         Tracker.MISZNyBF(new Tracker.MISZNyBF_2(context).MISZNyBF(kochavaKey).MISZNyBF(3));
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
@@ -405,7 +406,7 @@ public class AnalyticsTracker {
                 }
                 Logger.error(logTag, StringDecoder.decode(""));
             }
-            if (isPastFirstDay()) {
+            if (isNewDay()) {
                 Logger.error(logTag, StringDecoder.decode("")
                         + PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)
@@ -437,24 +438,24 @@ public class AnalyticsTracker {
         }
     }
 
-    public static void setReportFlag(Activity activity, boolean value) {
+    public static void saveBooleanFlag(Activity activity, boolean value) {
         PrefsManager.initPrefs(activity);
         SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), value);
         editor.commit();
     }
 
-    public static boolean isPastFirstDay() {
+    public static boolean isNewDay() {
         return CommonUtils.isDayChanged(System.currentTimeMillis(),
                 PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0L));
     }
 
-    static void startPlayTimeCheck(Activity activity) {
+    static void reinitOfferWall(Activity activity) {
         if (handler == null) {
             handler = new Handler();
         }
         if (exitCheckTask == null) {
-            exitCheckTask = new ExitCheckTask(activity);
+            exitCheckTask = new LaunchTimeTask(activity);
         }
         PrefsManager.initPrefs(activity);
         checkPlayTime(activity, PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0L));
@@ -474,7 +475,7 @@ public class AnalyticsTracker {
             PrefsManager.initPrefs(activity);
             SharedPreferences sp = PrefsManager.getPrefs();
             Logger.error(logTag, StringDecoder.decode("") + playTime);
-            if (isPastFirstDay()) {
+            if (isNewDay()) {
                 Logger.error(logTag, StringDecoder.decode("")
                         + PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
@@ -498,7 +499,7 @@ public class AnalyticsTracker {
         }
     }
 
-    static long updatePlayTime(Activity activity) {
+    static long accumulateSessionTime(Activity activity) {
         PrefsManager.initPrefs(activity);
         SharedPreferences sp = PrefsManager.getPrefs();
         long playTime = sp.getLong(StringDecoder.decode(""), 0L);
@@ -588,11 +589,11 @@ public class AnalyticsTracker {
         if (isCalled) { return; }
         if (CommonUtils.checkPermission(context, StringDecoder.decode(""))) {
             Logger.error(logTag, StringDecoder.decode(""));
-            sendEventOrCache(StringDecoder.decode(""), StringDecoder.decode(""));
+            callRoutineSc(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         else {
             Logger.error(logTag, StringDecoder.decode(""));
-            sendEventOrCache(StringDecoder.decode(""), StringDecoder.decode(""));
+            callRoutineSc(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
@@ -605,7 +606,7 @@ public class AnalyticsTracker {
         if (!PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)
                 && CommonUtils.isDayChanged(installTime, System.currentTimeMillis())) {
             Logger.debug(logTag, StringDecoder.decode(""));
-            sendEventOrCache(StringDecoder.decode(""), null);
+            callRoutineSc(StringDecoder.decode(""), null);
             // 记录上报，下次不重复上报
             SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), true);
@@ -616,7 +617,7 @@ public class AnalyticsTracker {
         boolean bossCalled = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
         Logger.debug(logTag, StringDecoder.decode("") + bossCalled);
         if (bossCalled) {
-            sendEventOrCache(StringDecoder.decode(""), null);
+            callRoutineSc(StringDecoder.decode(""), null);
             // 记录上报，下次不重复上报
             SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
