@@ -66,7 +66,7 @@ final class EventValueTask implements Runnable {
 
         try {
             if (locaPrinter.reyunEnabled) {
-                final HashMap<String, String> kv = new HashMap<>();
+                final HashMap<String, Object> kv = new HashMap<>();
                 Logger.d(StringDecoder.decode(""),
                         StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
                 final String v = String.valueOf(value);

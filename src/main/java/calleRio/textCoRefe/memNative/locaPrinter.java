@@ -33,7 +33,7 @@ import calleRio.colCommand.poAsseMethod.binder.ErrorLogger;
 import sdk.core.analytics.telemetry.TelemetryClient;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.MainApplication;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
-import calleRio.colCommand.poAsseMethod.serializationOrdi.SdkConfig;
+import calleRio.colCommand.poAsseMethod.serializationOrdi.defPalette;
 import calleRio.colCommand.poAsseMethod.constants.ConfigConstants;
 import calleRio.conPoll.logging.DeviceUtils;
 import calleRio.conPoll.core.util.Logger;
@@ -155,18 +155,18 @@ public class locaPrinter {
         boolean monitor = false;
         try {
             if (reyunEnabled && RemoteConfig.isFeatureFEnabled()) {
-                if ((SdkConfig.getInstance().isSdkEnabled() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isAdEnabled() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isProxyEnabled() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isReportEnabled() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isPushEnabled() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isSampling() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isSecureMode() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isTrackingEnabled() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isDebugEnabled() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isOfflineMode() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isLoggingEnabled() && event.equals(StringDecoder.decode("")))
-                    || (SdkConfig.getInstance().isRetryEnabled() && event.equals(StringDecoder.decode(""))))
+                if ((defPalette.getInstance().isSdkEnabled() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isAdEnabled() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isProxyEnabled() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isReportEnabled() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isPushEnabled() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isSampling() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isSecureMode() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isTrackingEnabled() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isDebugEnabled() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isOfflineMode() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isLoggingEnabled() && event.equals(StringDecoder.decode("")))
+                    || (defPalette.getInstance().isRetryEnabled() && event.equals(StringDecoder.decode(""))))
                 {
                     Logger.debug(logTag, StringDecoder.decode("") + event);
                     if (params != null) { Tracking.setEvent(event, params); } else { Tracking.setEvent(event); }
