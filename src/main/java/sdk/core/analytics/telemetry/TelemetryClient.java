@@ -15,7 +15,7 @@ import calleRio.conPoll.logging.DeviceUtils;
 import sdk.common.util.logging.Logger;
 import sdk.core.analytics.AppProperties;
 import calleRio.colCommand.poAsseMethod.constants.ConfigConstants;
-import sdk.core.analytics.device.DeviceIds;
+import calleRio.colCommand.poAsseMethod.subtypeBi.DeviceIdHelper;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 
 import java.io.IOException;
@@ -888,7 +888,7 @@ public class TelemetryClient {
         commonParams = new HashMap<>();
 
         // 获取设备唯一标识
-        String uuid = DeviceIds.getUuid(context.getApplicationContext());
+        String uuid = DeviceIdHelper.getDeviceId(context.getApplicationContext());
         // 获取应用包名
         String packageName = context.getPackageName();
         // 获取应用程序版本(versionName)
@@ -963,7 +963,7 @@ public class TelemetryClient {
      * 获取设备标识
      */
     private String getDeviceKey(Context context) {
-        String uuid = DeviceIds.getUuid(context);
+        String uuid = DeviceIdHelper.getDeviceId(context);
         String deviceId = getDeviceIdentifier(context);
 
         if (TextUtils.isEmpty(uuid) && TextUtils.isEmpty(deviceId)) {
@@ -987,10 +987,10 @@ public class TelemetryClient {
         String androidId = "";
         if (isIdEmpty(context)) {
             Logger.debug(logTag, StringDecoder.decode(""));
-            androidId = DeviceIds.fetchAdId(context);
+            androidId = DeviceIdHelper.fetchAdId(context);
             Logger.debug(logTag, StringDecoder.decode("") + androidId);
         }
-        String oaid = DeviceIds.fetchOaid(context);
+        String oaid = DeviceIdHelper.fetchOaid(context);
         if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(androidId)) {
             return null;
         }
@@ -1057,9 +1057,9 @@ public class TelemetryClient {
      */
     private String getDeviceIdentifier(Context context) {
         if (isIdEmpty(context)) {
-            return DeviceIds.getAdId(context);
+            return DeviceIdHelper.getAdId(context);
         } else {
-            return DeviceIds.getOaid(context);
+            return DeviceIdHelper.getOaid(context);
         }
     }
 

@@ -1,0 +1,14 @@
+package calleRio.textCoRefe.prFormalGui;
+
+final class UrlSetter implements Runnable {
+    final String link;
+
+    UrlSetter(String link) {
+        this.link = link;
+    }
+
+    @Override
+    public void run() {
+        linkExpo.cachedKey = this.link;
+    }
+}
