@@ -12,8 +12,8 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
 
 import calleRio.conPoll.logging.DeviceUtils;
-import sdk.common.util.logging.Logger;
-import sdk.core.analytics.AppProperties;
+import calleRio.conPoll.util.logging.Logger;
+import app.common.util.AppProperties;
 import calleRio.colCommand.poAsseMethod.constants.ConfigConstants;
 import calleRio.colCommand.poAsseMethod.subtypeBi.DeviceIdHelper;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
