@@ -1,15 +1,18 @@
 package calleRio.textCoRefe.prFormalGui;
 
-import calleRio.colCommand.poAsseMethod.imNaString;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import com.umeng.socialize.UMShareAPI;
 
 /**
- * Run when the settings are loaded: takes the share title and image from them again.
+ * Hands the host's activity results to the share SDK (the share and authorisation screens answer there).
  */
-final class ImageInitCallback implements Runnable {
+final class ImageInitCallback implements PreferenceManager.OnActivityResultListener {
 
     @Override
-    public void run() {
-        linkExpo.modemOverheadCust(imNaString.ruCopy());
-        linkExpo.queuBitmap(imNaString.haInfrastructure());
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        UMShareAPI.get(linkExpo.activity).onActivityResult(requestCode, resultCode, data);
+        return false;
     }
 }
