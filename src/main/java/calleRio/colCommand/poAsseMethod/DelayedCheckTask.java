@@ -36,7 +36,7 @@ final class DelayedCheckTask implements Runnable {
                 		solOpeAssociated.intervalMs = solOpeAssociated.intervalMs + solOpeAssociated.pendingQueue.get(i);
                 	}
                 	// 总时长减去前面已跳过的部分
-                	for(int i=0;i<solOpeAssociated.skipCount;i++)
+                	for(int i=0;i<solOpeAssociated.repeatIndex;i++)
                 		solOpeAssociated.intervalMs = solOpeAssociated.intervalMs - arrayQueue[i];
                 	
                 	if(solOpeAssociated.mainHandler==null) solOpeAssociated.mainHandler=new Handler();

@@ -14,6 +14,6 @@ final class PositiveButtonTask implements Runnable {
 	public void run() {
 		mutableRel.ensureDialogBuilder();
 		Logger.debug(mutableRel.class.getName(), StringDecoder.decode("") + label);
-		mutableRel.dialogBuilder.setPositiveButton(label, new DialogClickListener(this));
+		mutableRel.dialogBuilder.setPositiveButton(label, new PositiveClickListener(this));
 	}
 }

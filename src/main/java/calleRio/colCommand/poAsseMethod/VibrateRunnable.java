@@ -19,10 +19,10 @@ class VibrateRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) holder.activity.getSystemService(StringDecoder.decode(""));
+            Vibrator vibrator = (Vibrator) holder.activityRef.getSystemService(StringDecoder.decode(""));
             vibrator.cancel();
             if (solOpeAssociated.repeatIndex != -1) {
-                vibrator.vibrate(pattern, holder.notifyOnFail ? 0 : -1);
+                vibrator.vibrate(pattern, holder.isShowingDialog ? 0 : -1);
                 solOpeAssociated.startTime = System.currentTimeMillis();
                 return;
             }

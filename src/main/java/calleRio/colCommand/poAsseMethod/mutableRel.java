@@ -78,7 +78,7 @@ class mutableRel
     public static
     void paOpEq ( int message )
     {
-        solOpeAssociated.post ( new DialogEventTask ( message ) );
+        solOpeAssociated.post ( new SetDialogIdRunnable ( message ) );
     }
 
     public static
