@@ -30,10 +30,10 @@ import com.seltenix.template.StringDecoder;
 import sdk.core.common.ConfigStore;
 import sdk.core.common.RootLayoutProvider;
 import calleRio.colCommand.poAsseMethod.cache.CacheUtil;
-import sdk.core.common.display.ScreenInfo;
+import calleRio.colCommand.poAsseMethod.streamEncapsulationExc.streLocalPal;
 import calleRio.colCommand.poAsseMethod.stRec.StateRecord;
-import sdk.base.util.image.BitmapCache;
-import sdk.base.util.image.bitmap.BitmapDecoder;
+import calleRio.conPoll.ieh3vvz.yptzj3zkir.bitmap.BitmapMemoryCache;
+import calleRio.conPoll.ieh3vvz.yptzj3zkir.bitmap.BitmapLoader;
 import sdk.base.util.logging.Logger;
 import calleRio.conPoll.logging.StringUtils;
 
@@ -168,11 +168,11 @@ public class SplashView2 {
      * 处理横竖屏的切换
      */
     private void updateScreenSize() {
-        screenWidth = ScreenInfo.getScreenWidth();
-        screenHeight = ScreenInfo.getScreenHeight();
-        if ((screenWidth >= screenHeight) != ScreenInfo.isCurrentLandscape()) {
-            screenWidth = ScreenInfo.getScreenHeight();
-            screenHeight = ScreenInfo.getScreenWidth();
+        screenWidth = streLocalPal.getScreenWidth();
+        screenHeight = streLocalPal.getScreenHeight();
+        if ((screenWidth >= screenHeight) != streLocalPal.isCurrentLandscape()) {
+            screenWidth = streLocalPal.getScreenHeight();
+            screenHeight = streLocalPal.getScreenWidth();
         }
     }
 
@@ -593,13 +593,13 @@ public class SplashView2 {
 
     private void loadBitmap(final String path, int width, int height, final BitmapCallback callback) {
 
-        Bitmap bitmap = BitmapCache.getInstance().get(path);
+        Bitmap bitmap = BitmapMemoryCache.getInstance().get(path);
         if (bitmap == null) {
             final byte[] data = RootLayoutProvider.readBytes(path);
             if (data != null) {
-                bitmap = BitmapDecoder.decodeBytes(data, 0, data.length, 0, 0);
+                bitmap = BitmapLoader.decodeBytesSampled(data, 0, data.length, 0, 0);
                 if (bitmap != null) {
-                    BitmapCache.getInstance().put(path, bitmap);
+                    BitmapMemoryCache.getInstance().put(path, bitmap);
                     callback.onBitmapLoaded(bitmap);
                     Logger.d(LOG_TAG, StringDecoder.decode("") + bitmap.toString());
                 } else {

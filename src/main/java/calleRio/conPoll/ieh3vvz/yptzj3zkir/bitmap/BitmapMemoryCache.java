@@ -11,7 +11,16 @@ import calleRio.conPoll.common.cache.LruCache;
  */
 public final class BitmapMemoryCache {
 	
+	private static BitmapMemoryCache instance;
+
 	private LruCache<String, Bitmap> cache;
+
+	public static synchronized BitmapMemoryCache getInstance()
+	{
+		if (instance == null)
+			instance = new BitmapMemoryCache();
+		return instance;
+	}
 
 	public BitmapMemoryCache()
 	{
