@@ -5,9 +5,9 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import platform.app.core.EventReporter;
+import app.analytics.events.EventReporter;
 import platform.bridge.events.EventBridge;
-import platform.util.debug.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import platform.util.notice.NoticeHelper;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {

@@ -34,7 +34,7 @@ import calleRio.colCommand.poAsseMethod.streamEncapsulationExc.streLocalPal;
 import calleRio.colCommand.poAsseMethod.stRec.StateRecord;
 import calleRio.conPoll.ieh3vvz.yptzj3zkir.bitmap.BitmapMemoryCache;
 import calleRio.conPoll.ieh3vvz.yptzj3zkir.bitmap.BitmapLoader;
-import sdk.base.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.logging.StringUtils;
 
 import java.io.File;
