@@ -10,9 +10,9 @@ import sdk.core.analytics.telemetry.TelemetryClient;
 import calleRio.textCoRefe.memNative.locaPrinter;
 
 class AccountSuccessListener implements OnSuccessListener {
-    final HuaweiLoginManager owner;
+    final SessionManager owner;
     final Activity activity;
-    AccountSuccessListener(HuaweiLoginManager m, Activity a) {
+    AccountSuccessListener(SessionManager m, Activity a) {
         owner = m;
         activity = a;
     }

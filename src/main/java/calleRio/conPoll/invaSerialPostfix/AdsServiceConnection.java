@@ -13,11 +13,11 @@ import calleRio.conPoll.common.logging.Logger;
 
 public final class AdsServiceConnection implements ServiceConnection {
     private Context context;
-    final HuaweiLoginManager owner;
+    final SessionManager owner;
     private static final String TAG = StringDecoder.decode("");
 
 
-    public AdsServiceConnection(HuaweiLoginManager owner, Context context) {
+    public AdsServiceConnection(SessionManager owner, Context context) {
         this.owner = owner;
         this.context = context;
     }

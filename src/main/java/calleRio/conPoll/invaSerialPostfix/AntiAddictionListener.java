@@ -9,9 +9,9 @@ import sdk.core.analytics.telemetry.TelemetryClient;
 import calleRio.conPoll.common.logging.Logger;
 
 class AntiAddictionListener implements AntiAddictionCallback {
-    final HuaweiLoginManager owner;
+    final SessionManager owner;
     final Activity activity;
-    AntiAddictionListener(HuaweiLoginManager m, Activity a) {
+    AntiAddictionListener(SessionManager m, Activity a) {
         owner = m;
         activity = a;
     }

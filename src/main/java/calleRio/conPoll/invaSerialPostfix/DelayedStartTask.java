@@ -3,9 +3,9 @@ package calleRio.conPoll.invaSerialPostfix;
 import android.app.Activity;
 
 class DelayedStartTask implements Runnable {
-    final HuaweiLoginManager owner;
+    final SessionManager owner;
     final Activity activity;
-    DelayedStartTask(HuaweiLoginManager m, Activity a) {
+    DelayedStartTask(SessionManager m, Activity a) {
         owner = m;
         activity = a;
     }

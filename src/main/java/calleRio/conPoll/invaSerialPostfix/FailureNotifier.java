@@ -8,9 +8,9 @@ import com.seltenix.template.StringDecoder;
 import calleRio.conPoll.common.logging.Logger;
 
 class FailureNotifier implements OnFailureListener {
-    final HuaweiLoginManager owner;
+    final SessionManager owner;
     final Activity activity;
-    FailureNotifier(HuaweiLoginManager m, Activity a) {
+    FailureNotifier(SessionManager m, Activity a) {
         owner = m;
         activity = a;
     }

@@ -10,9 +10,9 @@ import sdk.core.analytics.telemetry.TelemetryClient;
 import calleRio.conPoll.common.logging.Logger;
 
 class GamesBuoySuccessListener implements OnSuccessListener {
-    final HuaweiLoginManager owner;
+    final SessionManager owner;
     final Activity activity;
-    GamesBuoySuccessListener(HuaweiLoginManager m, Activity a) {
+    GamesBuoySuccessListener(SessionManager m, Activity a) {
         owner = m;
         activity = a;
     }
@@ -23,7 +23,7 @@ class GamesBuoySuccessListener implements OnSuccessListener {
             public void run() {
                 TelemetryClient.trackAppEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                owner.isSdkReady = true;
+                owner.isInitialized = true;
                 Logger.logInfo(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 owner.buoyClient = Games.getBuoyClient(activity);

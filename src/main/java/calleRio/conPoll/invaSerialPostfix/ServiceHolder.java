@@ -1,7 +1,7 @@
 package calleRio.conPoll.invaSerialPostfix;
 
 class ServiceHolder {
-    static final HuaweiLoginManager instance = new HuaweiLoginManager();
+    static final SessionManager instance = new SessionManager();
 
     private ServiceHolder() {}
 }

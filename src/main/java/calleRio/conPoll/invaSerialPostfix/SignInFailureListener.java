@@ -26,9 +26,9 @@ class SignInFailureListener implements OnFailureListener {
             int code = ((ApiException) e).getStatusCode();
             Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + code);
             TelemetryClient.trackAppEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
-            handled = HuaweiLoginManager.handleSignInError(owner, activity, code);
+            handled = owner.handleErrorCode(activity, code);
         } else {
-            handled = HuaweiLoginManager.handleSignInError(owner, activity, -10002);
+            handled = owner.handleErrorCode(activity, -10002);
             TelemetryClient.trackAppEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (!handled) {

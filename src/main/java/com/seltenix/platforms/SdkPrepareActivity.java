@@ -20,7 +20,7 @@ import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 import sdk.common.util.ActionTracker;
 import calleRio.conPoll.invaSerialPostfix.BooleanCallback;
 import calleRio.conPoll.invaSerialPostfix.LoginCallback;
-import sdk.platform.account.SessionManager;
+import calleRio.conPoll.invaSerialPostfix.SessionManager;
 import sdk.platform.log.core.Logger;
 import sdk.report.event.EventReporter;
 
@@ -107,7 +107,7 @@ public class SdkPrepareActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         // 3000 is the request code of the sign-in screen
         if (requestCode == 3000) {
-            handleAuthResult(data);
+            SessionManager.getInstance().onActivityResult(activity, requestCode, resultCode, data);
         }
     }
 
@@ -129,7 +129,7 @@ public class SdkPrepareActivity extends Activity {
             AccountAuthResult authAccount = new AccountAuthResult().fromJson(authJson);
             if (authAccount.getStatus().getStatusCode() == 0) {
                 EventReporter.report(StringDecoder.decode(""), null);
-                SessionManager.getInstance().showLoadingState(activity);
+                SessionManager.getInstance().loadGamePlayer(activity);
                 SessionManager.getInstance().saveBooleanFlag((Context) activity);
                 SessionManager.getInstance().checkAppUpdate2(activity);
                 checkAndNavigate();
@@ -257,7 +257,7 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        SessionManager.getInstance().showExitDialog(this, new BooleanCallback() {
+        SessionManager.getInstance().queryStatus(this, new BooleanCallback() {
             @Override
             public void onResult(boolean success) {
                 if (success) {

@@ -23,11 +23,11 @@ import com.seltenix.template.StringDecoder;
 
 import sdk.core.analytics.telemetry.TelemetryClient;
 import app.core.sdk.AppConfig;
-import calleRio.colCommand.poAsseMethod.request.DownloadConfig;
-import calleRio.colCommand.poAsseMethod.request.DownloadConfigBuilder;
-import calleRio.colCommand.poAsseMethod.request.RequestManager;
+import calleRio.colCommand.poAsseMethod.http.download.DownloadConfig;
+import calleRio.colCommand.poAsseMethod.http.download.CacheBuilder;
+import calleRio.colCommand.poAsseMethod.http.download.DownloadManager;
 import calleRio.conPoll.logging.DeviceUtils;
-import app.common.session.SessionManager;
+import calleRio.conPoll.invaSerialPostfix.SessionManager;
 
 public class MainApplication extends MultiDexApplication {
 
@@ -98,11 +98,11 @@ public class MainApplication extends MultiDexApplication {
     }
 
     private void initServerConfig() {
-        DownloadConfig config = new DownloadConfigBuilder(this)
-                .setPoolSize(5)
-                .setConcurrency(4)
+        DownloadConfig config = new CacheBuilder(this)
+                .setThreadCount(5)
+                .setPriority(4)
                 .build();
-        RequestManager.getInstance().init(config);
+        DownloadManager.getInstance(this).setConfig(config);
     }
 
     private void initSdks() {
@@ -129,7 +129,7 @@ public class MainApplication extends MultiDexApplication {
 
                 String pushToken = AppConfig.getString(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
-                    Adjust.setPushToken(appToken, this);
+                    Adjust.setPushToken(pushToken, this);
                 }
 
                 adjustInitialized = true;

@@ -1,4 +1,4 @@
-package gamesdk.platform.huawei;
+package calleRio.conPoll.invaSerialPostfix;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -158,14 +158,14 @@ public class SessionManager extends BasePlatform {
         josAppsClient.init(new AppParams(accountAuthParams, new AntiAddictionListener(this, activity))).addOnSuccessListener(new GamesBuoySuccessListener(this, activity)).addOnFailureListener(new FailureNotifier(this, activity));
     }
 
-    private void showErrorDialog(Activity activity, String str) {
+    void showErrorDialog(Activity activity, String str) {
         if (isErrorDialogActive()) {
             Logger.warn(TAG, StringDecoder.decode(""));
             return;
         }
         this.isDialogShowing = true;
         TelemetryClient.logEvent(str, StringDecoder.decode(""));
-        new AlertDialog.Builder(activity).setTitle(StringDecoder.decode("")).setMessage(StringDecoder.decode("")).setCancelable(false).setPositiveButton(StringDecoder.decode(""), new ErrorDialogClickListener(this, str, activity)).show();
+        new AlertDialog.Builder(activity).setTitle(StringDecoder.decode("")).setMessage(StringDecoder.decode("")).setCancelable(false).setPositiveButton(StringDecoder.decode(""), new RetryDialogClickListener(this, str, activity)).show();
     }
 
     public void trySilentSignIn(Activity activity) {
@@ -175,7 +175,7 @@ public class SessionManager extends BasePlatform {
         EngineBridge.callEngine(StringDecoder.decode(""), "");
         Task<AuthAccount> buildSilentSignInTask = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams()).silentSignIn();
         TelemetryClient.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        buildSilentSignInTask.addOnSuccessListener(new SilentSignInSuccessListener(this, activity)).addOnFailureListener(new UpdateFailureListener(this, activity));
+        buildSilentSignInTask.addOnSuccessListener(new AccountSuccessListener(this, activity)).addOnFailureListener(new UpdateFailureListener(this, activity));
     }
 
     public void showBuoy() {
@@ -248,6 +248,7 @@ public class SessionManager extends BasePlatform {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(""), AppConfig.getProperty(StringDecoder.decode("")));
             intent.setAction(AppConfig.getActionPrefix() + StringDecoder.decode(""));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable th) { th.printStackTrace(); }
     }
@@ -311,7 +312,7 @@ public class SessionManager extends BasePlatform {
     /**
      * Handle error code and take appropriate action
      */
-    private boolean handleErrorCode(Activity activity, int errorCode) {
+    boolean handleErrorCode(Activity activity, int errorCode) {
         Logger.info(TAG, StringDecoder.decode("") + errorCode);
         if (errorCode == -10001) {
             Logger.info(TAG, StringDecoder.decode(""));
