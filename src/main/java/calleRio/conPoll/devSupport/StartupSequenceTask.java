@@ -4,8 +4,13 @@ import com.seltenix.template.StringDecoder;
 
 import app.analytics.events.EventReporter;
 import app.core.overlay.OverlaySetup;
+<<<<<<< HEAD
 import calleRio.conPoll.invaSerialPostfix.SessionManager;
 import app.core.util.logging.Logger;
+=======
+import app.core.session.SessionManager;
+import calleRio.conPoll.util.logging.Logger;
+>>>>>>> main
 
 class StartupSequenceTask implements Runnable {
     final StartupActivity owner;
