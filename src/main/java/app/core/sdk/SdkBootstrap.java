@@ -2,7 +2,7 @@ package app.core.sdk;
 
 import com.seltenix.template.StringDecoder;
 
-import app.common.util.logging.Logger;
+import calleRio.conPoll.util.logging.Logger;
 
 /**
  * The SDK start InitTask runs with the app's key, channel, debug mode and extra data. Which SDK

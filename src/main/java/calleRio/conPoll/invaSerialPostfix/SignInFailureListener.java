@@ -10,9 +10,9 @@ import sdk.core.analytics.telemetry.TelemetryClient;
 import calleRio.conPoll.util.logging.Logger;
 
 class SignInFailureListener implements OnFailureListener {
-    final HuaweiLoginManager owner;
+    final SessionManager owner;
     final Activity activity;
-    SignInFailureListener(HuaweiLoginManager m, Activity a) {
+    SignInFailureListener(SessionManager m, Activity a) {
         owner = m;
         activity = a;
     }
