@@ -11,6 +11,6 @@ final class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        moduBuExpression.manager.resume(activity);
+        inteBuOverflow.manager.resume(activity);
     }
 }

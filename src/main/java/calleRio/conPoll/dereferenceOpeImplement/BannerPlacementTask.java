@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import calleRio.conPoll.util.logging.Logger;
 
-import app.ads.core.overlay.LinkEntry;
+import app.overlay.LinkEntry;
 
 final class BannerPlacementTask implements Runnable
 {
@@ -51,7 +51,7 @@ final class BannerPlacementTask implements Runnable
         }
 
         Logger.info(microFuncRefer.logTag, overlay.getLabel() + StringDecoder.decode("") + overlay.isScrollable());
-        if (overlay.isScrollable() || polHandlerSym.getStatus() == InitStatus.READY)
+        if (overlay.isScrollable() || hardEnu.getState() == AdState.ENABLED)
         {
             overlay.startOnce(hardEnu.activity);
             try

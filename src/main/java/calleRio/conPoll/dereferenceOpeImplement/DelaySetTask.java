@@ -1,6 +1,6 @@
 package calleRio.conPoll.dereferenceOpeImplement;
 
-import sdk.ads.link.base.AdLink;
+import app.overlay.LinkEntry;
 
 final class DelaySetTask implements Runnable {
     final int delaySeconds;
@@ -12,9 +12,9 @@ final class DelaySetTask implements Runnable {
     @Override
     public void run() {
         bracketObject.graceMillis = delaySeconds * 1000;
-        if (bracketObject.graceMillis >= 290 && !AdLink.fullScreenActive) {
-            AdLink.lastTouchTime = System.currentTimeMillis();
-            AdLink.fullScreenActive = true;
+        if (bracketObject.graceMillis >= 290 && !LinkEntry.fullScreenActive) {
+            LinkEntry.lastTouchTime = System.currentTimeMillis();
+            LinkEntry.fullScreenActive = true;
         }
     }
 }

@@ -7,13 +7,13 @@ import datagramCompCont.opaqueOverrideObj.biMost.prePri;
 
 import calleRio.conPoll.util.logging.Logger;
 
-import sdk.ads.link.base.AdLink;
+import app.overlay.LinkEntry;
 
 final class DispatchShowTask implements Runnable {
     @Override
     public void run() {
         hardEnu.activity = (prePri) cursorPane.getCurrentActivity();
-        for (AdLink l : hardEnu.links.values()) {
+        for (LinkEntry l : hardEnu.links.values()) {
             Logger.debug(gettSpInitialize.TAG, StringDecoder.decode("") + l.getName());
             if (l instanceof ReadyLink) {
                 ((ReadyLink) l).mostCallbackGui();

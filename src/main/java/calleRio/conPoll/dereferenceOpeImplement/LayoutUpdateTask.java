@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import calleRio.conPoll.util.logging.Logger;
 
-import app.ads.core.overlay.LinkEntry;
+import app.overlay.LinkEntry;
 
 final class LayoutUpdateTask implements Runnable
 {

@@ -25,6 +25,6 @@ final class MarginUpdateTask implements Runnable
     @Override
     public void run()
     {
-        inteBuOverflow.manager.applyLayout(leftMargin, topMargin, above, widthHint - 1, heightHint - 1, durationMs, retryCount);
+        inteBuOverflow.manager.updateLayout(leftMargin, topMargin, above, widthHint - 1, heightHint - 1, durationMs, retryCount);
     }
 }

@@ -12,7 +12,7 @@ import calleRio.conPoll.util.logging.Logger;
 
 import selviTia.prCompatibleSlot.databaseDereferenceForm.config.RemoteConfig;
 
-import sdk.ads.link.base.AdLink;
+import app.overlay.LinkEntry;
 
 final class OverlayInitTask implements Runnable {
     @Override
@@ -24,32 +24,32 @@ final class OverlayInitTask implements Runnable {
 
         microFuncRefer.guiPending = true;
         hardEnu.activity = (prePri) cursorPane.getCurrentActivity();
-        AdLink.setCallback(new SupportCallback(this));
-        if (AdLink.getBackdropOverlay() == null) {
-            AdLink.setBackdropOverlay(new RelativeLayout(hardEnu.activity));
+        LinkEntry.setCallback(new SupportCallback(this));
+        if (LinkEntry.getBackdropOverlay() == null) {
+            LinkEntry.setBackdropOverlay(new RelativeLayout(hardEnu.activity));
             if (!microFuncRefer.loaded) {
                 microFuncRefer.loaded = true;
-                hardEnu.activity.addContentView(AdLink.getBackdropOverlay(), new ViewGroup.LayoutParams(-1, -1));
+                hardEnu.activity.addContentView(LinkEntry.getBackdropOverlay(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
         if (microFuncRefer.layoutParams == null) {
             microFuncRefer.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             microFuncRefer.layoutParams.addRule(14);
-            microFuncRefer.layoutParams.addRule(microFuncRefer.positionTop ? 10 : 12);
-            Logger.debug(microFuncRefer.logTag, StringDecoder.decode("") + microFuncRefer.positionTop);
-            if (microFuncRefer.positionTop) {
-                AdLink.getBackdropOverlay().setGravity(48);
+            microFuncRefer.layoutParams.addRule(microFuncRefer.topAligned ? 10 : 12);
+            Logger.debug(microFuncRefer.logTag, StringDecoder.decode("") + microFuncRefer.topAligned);
+            if (microFuncRefer.topAligned) {
+                LinkEntry.getBackdropOverlay().setGravity(48);
             } else {
-                AdLink.getBackdropOverlay().setGravity(80);
+                LinkEntry.getBackdropOverlay().setGravity(80);
             }
-            for (AdLink l : hardEnu.links.values()) {
-                if (!l.isScrollable() && polHandlerSym.getState() != InitStatus.READY) {
+            for (LinkEntry l : hardEnu.links.values()) {
+                if (!l.isScrollable() && hardEnu.getState() != AdState.ENABLED) {
                     continue;
                 }
                 Logger.debug(microFuncRefer.logTag, l.getName() + StringDecoder.decode(""));
                 l.startOnce(hardEnu.activity);
                 try {
-                    l.attachView(AdLink.getBackdropOverlay(), microFuncRefer.layoutParams);
+                    l.attachView(LinkEntry.getBackdropOverlay(), microFuncRefer.layoutParams);
                 } catch (IllegalStateException e) {
                     Logger.debug(microFuncRefer.logTag, StringDecoder.decode(""));
                 }

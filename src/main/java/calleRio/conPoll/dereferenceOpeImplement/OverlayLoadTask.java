@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import calleRio.conPoll.util.logging.Logger;
 
-import app.ads.core.overlay.LinkEntry;
+import app.overlay.LinkEntry;
 
 class OverlayLoadTask implements Runnable
 {
@@ -20,19 +20,19 @@ class OverlayLoadTask implements Runnable
     {
         try
         {
-            Logger.info(AdManager.logTag, StringDecoder.decode("") + polHandlerSym.overlays.values().size());
-            for (LinkEntry overlay : polHandlerSym.overlays.values())
+            Logger.info(AdManager.logTag, StringDecoder.decode("") + hardEnu.overlays.values().size());
+            for (LinkEntry overlay : hardEnu.overlays.values())
             {
                 if (!overlay.isLoaded())
                 {
                     Logger.warn(AdManager.logTag, StringDecoder.decode("") + overlay.getLabel() + StringDecoder.decode(""));
-                    overlay.loadWith(polHandlerSym.activity);
+                    overlay.loadWith(hardEnu.activity);
                 }
 
                 if (!overlay.isRequested())
                 {
                     Logger.warn(AdManager.logTag, StringDecoder.decode("") + overlay.getLabel() + StringDecoder.decode(""));
-                    overlay.startOnSize(polHandlerSym.activity);
+                    overlay.startOnSize(hardEnu.activity);
                 }
             }
 

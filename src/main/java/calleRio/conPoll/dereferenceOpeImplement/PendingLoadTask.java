@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import calleRio.conPoll.util.logging.Logger;
 
-import app.ads.core.overlay.LinkEntry;
+import app.overlay.LinkEntry;
 
 class PendingLoadTask implements Runnable
 {
@@ -24,7 +24,7 @@ class PendingLoadTask implements Runnable
     {
         Logger.info(VideoAdManager.TAG, StringDecoder.decode(""));
         boolean hasStarted = false;
-        for (LinkEntry overlay : polHandlerSym.overlays.values())
+        for (LinkEntry overlay : hardEnu.overlays.values())
         {
             if (overlay.isCancelled() && !overlay.isTouchOutside())
             {
@@ -37,7 +37,7 @@ class PendingLoadTask implements Runnable
                 // 每轮只启动一个，且总数不超过 30
                 if (!hasStarted && VideoAdManager.pendingCount < 30)
                 {
-                    overlay.startDelayed(polHandlerSym.activity);
+                    overlay.startDelayed(hardEnu.activity);
                     owner.postTimeout(delayMs, timeoutMs);
                     // 待加载数量加1
                     VideoAdManager.pendingCount++;

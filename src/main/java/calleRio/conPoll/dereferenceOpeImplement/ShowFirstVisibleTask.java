@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import calleRio.colCommand.poAsseMethod.streamEncapsulationExc.streLocalPal;
 import calleRio.conPoll.util.logging.Logger;
 
-import sdk.ads.link.base.AdLink;
+import app.overlay.LinkEntry;
 
 class ShowFirstVisibleTask implements Runnable {
     final ManagerInstance owner;
@@ -17,14 +17,14 @@ class ShowFirstVisibleTask implements Runnable {
     @Override
     public void run() {
         Logger.info(ManagerInstance.logTag, StringDecoder.decode(""));
-        for (AdLink l : polHandlerSym.links.values()) {
+        for (LinkEntry l : hardEnu.links.values()) {
             if (streLocalPal.isCurrentLandscape()) {
                 if (l != null && l.isConcealed() && owner.canShow(l)) {
-                    ManagerInstance.access$4000(owner, l, true);
+                    owner.showLink(l, true);
                     return;
                 }
             } else if (l != null && l.isFrozen() && owner.canShow(l)) {
-                ManagerInstance.access$4000(owner, l, false);
+                owner.showLink(l, false);
                 return;
             }
         }

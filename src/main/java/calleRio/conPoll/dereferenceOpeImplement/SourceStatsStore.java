@@ -136,7 +136,7 @@ public class SourceStatsStore {
                 AdSourceStats sourceItem = resultList.get(idx);
                 Logger.debug(tag, StringDecoder.decode("") + sourceItem.toString());
                 sourceItem.updateRatio(totalCount);
-                sourceItem.updateClickRatio(totalClickCount);
+                sourceItem.updateScore(totalClickCount);
             }
 
             Collections.sort(resultList);
@@ -166,7 +166,7 @@ public class SourceStatsStore {
         private ArrayList<AdSourceStats> loadSavedItems(){
             ArrayList<AdSourceStats> list = new ArrayList<AdSourceStats>();
             try {
-                String data = polHandlerSym.activity.getSharedPreferences(prefsName, android.content.Context.MODE_PRIVATE).getString(storageKey, null);
+                String data = hardEnu.activity.getSharedPreferences(prefsName, android.content.Context.MODE_PRIVATE).getString(storageKey, null);
                 Logger.debug(tag, StringDecoder.decode("") + data);
                 if (TextUtils.isEmpty(data)){
                     return list;

@@ -28,7 +28,7 @@ public class inteBuOverflow {
 		Logger.info(TAG, StringDecoder.decode(""));
 		Activity activity = cursorPane.getCurrentActivity();
 		if (Looper.myLooper() == Looper.getMainLooper()) {
-			manager.expoBracketContext(activity);
+			manager.initialize(activity);
 		} else {
 			activity.runOnUiThread(new ActivityStartTask(activity));
 		}
@@ -40,7 +40,7 @@ public class inteBuOverflow {
 		if (Looper.myLooper() == Looper.getMainLooper()) {
 			manager.resume(activity);
 		} else {
-			activity.runOnUiThread(new ActivityCallbackTask(activity));
+			activity.runOnUiThread(new ActivityRunnable(activity));
 		}
 	}
 

@@ -1,4 +1,4 @@
-package core.ads.mediation.runnables;
+package calleRio.conPoll.dereferenceOpeImplement.runnables;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,9 +9,10 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import core.tracking.analytics.Analytics;
-import core.ads.mediation.AdRegistry;
+import calleRio.conPoll.dereferenceOpeImplement.hardEnu;
 import core.ads.mediation.AdSettings;
 import calleRio.conPoll.dereferenceOpeImplement.AdState;
+import calleRio.conPoll.invaSerialPostfix.SessionManager;
 import core.ads.support.util.Logger;
 import calleRio.conPoll.logging.ScreenMetrics;
 import core.reporting.status.StatusReporter;
@@ -24,8 +25,8 @@ import org.json.JSONObject;
 
 import selviTia.prCompatibleSlot.databaseDereferenceForm.config.RemoteConfig;
 
-import app.overlay.ads.layers.AdLayer;
-import app.overlay.ads.layers.LinkInfo;
+import app.overlay.AdSourceStats;
+import app.overlay.LinkEntry;
 
 /**
  * Coordinates the registered ad layers: initializes them, shows ads by
@@ -60,18 +61,18 @@ public class OverlayController {
         if (initialized) return;
         initialized = true;
 
-        for (AdLayer layer : AdRegistry.layers.values()) {
-            if (layer.isScrollable() || AdRegistry.getState() == AdState.ENABLED) {
+        for (LinkEntry layer : hardEnu.overlays.values()) {
+            if (layer.isScrollable() || hardEnu.getState() == AdState.ENABLED) {
                 layer.startWithFlags(activity);
             }
         }
 
-        if (AdLayer.getRightOverlay() == null) {
-            AdLayer.setRightOverlay(new RelativeLayout(activity));
+        if (LinkEntry.getRightOverlay() == null) {
+            LinkEntry.setRightOverlay(new RelativeLayout(activity));
             if (!containerAdded) {
                 containerAdded = true;
                 activity.addContentView(
-                        AdLayer.getRightOverlay(),
+                        LinkEntry.getRightOverlay(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
             }
@@ -85,7 +86,7 @@ public class OverlayController {
      */
     public void resume(Activity activity) {
         if (paused || !initialized) return;
-        for (AdLayer layer : AdRegistry.layers.values()) {
+        for (LinkEntry layer : hardEnu.overlays.values()) {
             layer.showDefaultLayers(activity);
         }
     }
@@ -113,17 +114,17 @@ public class OverlayController {
         Logger.d(LOG_TAG, StringDecoder.decode("") + interval2);
 
         long currentTime = System.currentTimeMillis();
-        if (currentTime < AdLayer.lastShowTime2 + interval2) {
+        if (currentTime < LinkEntry.lastShowTime2 + interval2) {
             Logger.e(LOG_TAG, String.format(StringDecoder.decode(""),
                     interval2));
 
-            long remaining = (AdLayer.lastShowTime2 + interval2 - currentTime) / 1000;
+            long remaining = (LinkEntry.lastShowTime2 + interval2 - currentTime) / 1000;
             Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + interval2 / 1000
                     + StringDecoder.decode("")
                     + remaining + StringDecoder.decode(""));
             return false;
         } else {
-            long remaining = (currentTime - AdLayer.lastShowTime2 - interval2) / 1000;
+            long remaining = (currentTime - LinkEntry.lastShowTime2 - interval2) / 1000;
             Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + interval2 / 1000
                     + StringDecoder.decode("")
                     + remaining + StringDecoder.decode(""));
@@ -153,7 +154,7 @@ public class OverlayController {
                           int width,
                           int height) {
         if (blankArea == null) return;
-        for (AdLayer layer : AdRegistry.layers.values()) {
+        for (LinkEntry layer : hardEnu.overlays.values()) {
             Logger.e(LOG_TAG, StringDecoder.decode("") + layer.getKey());
 
             RelativeLayout.LayoutParams layoutParams =
@@ -209,7 +210,7 @@ public class OverlayController {
             if (!OverlayController.checkCooldown()) {
                 return;
             }
-            AdLayer.markShown();
+            LinkEntry.markShown();
         }
 
         if (impressionTrack) {
@@ -223,19 +224,19 @@ public class OverlayController {
                 StringDecoder.decode("") + describeAdType(desiredType));
 
         String suffix = "";
-        if (AdRegistry.getState() == AdState.NONE
-                || AdRegistry.getState() == AdState.DISABLED) {
+        if (hardEnu.getState() == AdState.NONE
+                || hardEnu.getState() == AdState.DISABLED) {
             Logger.i(LOG_TAG, StringDecoder.decode(""));
 
-            ArrayList<LinkInfo> linkList = AdSettings.getLinkInfoList();
+            ArrayList<AdSourceStats> linkList = AdSettings.getLinkInfoList();
 
             if (displayState.get(adPlacementId) != null &&
                     displayState.get(adPlacementId)) {
                 for (int i = 0; i < linkList.size(); i++) {
-                    LinkInfo info = linkList.get(i);
+                    AdSourceStats info = linkList.get(i);
                     Logger.i(LOG_TAG, StringDecoder.decode("") + info.getName());
                     try {
-                        AdLayer layer = AdRegistry.layers.get(info.getName());
+                        LinkEntry layer = hardEnu.overlays.get(info.getName());
                         if (layer == null) continue;
                         if (!layer.matchesPlacement(adPlacementId, desiredType) &&
                                 !RemoteConfig.isBypassEnabled()) continue;
@@ -262,7 +263,7 @@ public class OverlayController {
                                     desiredType);
 
                             if (!TextUtils.isEmpty(extraParams)) {
-                                RelativeLayout rightOverlay = AdLayer.getRightOverlay();
+                                RelativeLayout rightOverlay = LinkEntry.getRightOverlay();
                                 layer.showPage(rightOverlay,
                                         new RelativeLayout.LayoutParams(
                                                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -273,7 +274,7 @@ public class OverlayController {
                                     desiredType, extraParams);
 
                             if (desiredType == 2) {
-                                AdLayer.markEvent();
+                                LinkEntry.markEvent();
                             }
 
                             info.incrementClicks();
@@ -293,7 +294,7 @@ public class OverlayController {
                 return;
             }
         } else {
-            for (AdLayer layer : AdRegistry.layers.values()) {
+            for (LinkEntry layer : hardEnu.overlays.values()) {
                 if (!layer.matchesPlacement(adPlacementId, desiredType) &&
                         !RemoteConfig.isBypassEnabled()) continue;
                 try {
@@ -305,7 +306,7 @@ public class OverlayController {
                             StringDecoder.decode("") + describeAdType(desiredType) + suffix);
                     Logger.i(LOG_TAG, layer.getKey() + StringDecoder.decode(""));
                     if (!TextUtils.isEmpty(extraParams)) {
-                        layer.showPage(AdLayer.getRightOverlay(),
+                        layer.showPage(LinkEntry.getRightOverlay(),
                                 new RelativeLayout.LayoutParams(
                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.MATCH_PARENT),
@@ -313,7 +314,7 @@ public class OverlayController {
                     }
                     layer.openLayer(activity, adPlacementId, desiredType, extraParams);
                     if (desiredType == 2) {
-                        AdLayer.markEvent();
+                        LinkEntry.markEvent();
                     }
                     Analytics.trackEvent(StringDecoder.decode(""), layer.getKey());
                 } catch (NullPointerException e) {
@@ -365,7 +366,7 @@ public class OverlayController {
      * @return the flag
      */
     public boolean isAdDisabled() {
-        return AdLayer.loggingEnabled;
+        return LinkEntry.loggingEnabled;
     }
 
     /**
@@ -378,7 +379,7 @@ public class OverlayController {
         switch (adTypeId) {
             case -1005:
                 // bottom-right unit
-                layoutAds(AdLayer.getRightOverlay(),
+                layoutAds(LinkEntry.getRightOverlay(),
                         ScreenMetrics.getScreenWidth((Activity) context)
                                 - ScreenMetrics.dpToPx(context, DEFAULT_MARGIN_DP),
                         0, false, -1005, 1,
@@ -387,14 +388,14 @@ public class OverlayController {
                 break;
             case -1004:
                 // bottom-left unit
-                layoutAds(AdLayer.getRightOverlay(),
+                layoutAds(LinkEntry.getRightOverlay(),
                         0, 0, false, -1004, 1,
                         ScreenMetrics.dpToPx(context, DEFAULT_MARGIN_DP),
                         ScreenMetrics.dpToPx(context, DEFAULT_MARGIN_DP));
                 break;
             case -1003:
                 // top-right unit
-                layoutAds(AdLayer.getRightOverlay(),
+                layoutAds(LinkEntry.getRightOverlay(),
                         ScreenMetrics.getScreenWidth((Activity) context)
                                 - ScreenMetrics.dpToPx(context, DEFAULT_MARGIN_DP),
                         0, true, -1003, 1,
@@ -403,7 +404,7 @@ public class OverlayController {
                 break;
             case -1002:
                 // top-left unit
-                layoutAds(AdLayer.getRightOverlay(),
+                layoutAds(LinkEntry.getRightOverlay(),
                         0, 0, true, -1002, 1,
                         ScreenMetrics.dpToPx(context, DEFAULT_MARGIN_DP),
                         ScreenMetrics.dpToPx(context, DEFAULT_MARGIN_DP));
@@ -427,7 +428,7 @@ public class OverlayController {
                         boolean impressionTrack,
                         boolean bypassBlank) {
         Logger.i(LOG_TAG, StringDecoder.decode("") +
-                AdLayer.loggingEnabled);
+                LinkEntry.loggingEnabled);
 
         if (isAdDisabled() || !SessionManager.isIntervalElapsed()) {
             Logger.i(LOG_TAG, StringDecoder.decode("") +
@@ -471,7 +472,7 @@ public class OverlayController {
         }
 
         // Always load the main layout
-        RelativeLayout rightOverlay = AdLayer.getRightOverlay();
+        RelativeLayout rightOverlay = LinkEntry.getRightOverlay();
         Activity hostActivity = (Activity) context;
         layoutAds(rightOverlay, 0, 0, false,
                 -1001, 2,
@@ -481,7 +482,7 @@ public class OverlayController {
         showAd(hostActivity, -1001, 2,
                 null, impressionTrack, bypassBlank);
 
-        AdLayer.setDismissCallback(
+        LinkEntry.setDismissCallback(
                 new PendingItemsRunnable(this, adUnitEnabled, paidAdID));
     }
 
@@ -518,7 +519,7 @@ public class OverlayController {
      * @return the label
      */
     private String describeAdType(int desiredType) {
-        return AdLayer.describeQueue(desiredType);
+        return LinkEntry.describeQueue(desiredType);
     }
 
     /**
@@ -540,7 +541,7 @@ public class OverlayController {
                 displayState.clear();
             }
 
-            for (AdLayer layer : AdRegistry.layers.values()) {
+            for (LinkEntry layer : hardEnu.overlays.values()) {
                 Logger.e(StringDecoder.decode(""),
                         StringDecoder.decode("") + layer.getKey());
 
@@ -550,6 +551,17 @@ public class OverlayController {
             Logger.e(LOG_TAG, StringDecoder.decode("") +
                     e.getMessage());
         }
+    }
+
+    /**
+     * Closes the ads of every registered layer and clears the display state.
+     *
+     * @param activity the host activity
+     * @param paused   whether {@link #resume} stays off until the next dismiss with false
+     */
+    public void dismiss(Activity activity, boolean paused) {
+        this.paused = paused;
+        dispatchResult(activity, -1, 0);
     }
 
     /**
@@ -568,8 +580,8 @@ public class OverlayController {
                              boolean alignTop, int whenToShow,
                              int adTypeVariant, int width,
                              int height) {
-        if (AdLayer.getRightOverlay() != null) {
-            layoutAds(AdLayer.getRightOverlay(),
+        if (LinkEntry.getRightOverlay() != null) {
+            layoutAds(LinkEntry.getRightOverlay(),
                     marginLeft, marginVertical, false,
                     whenToShow, adTypeVariant, width, height);
         }
@@ -588,10 +600,10 @@ public class OverlayController {
             return true;
         }
 
-        for (AdLayer layer : AdRegistry.layers.values()) {
+        for (LinkEntry layer : hardEnu.overlays.values()) {
             if (layer.matchesPlacement(adPlacementId, desiredType)
                     && (layer.isScrollable()
-                    || AdRegistry.getState() == AdState.ENABLED)) {
+                    || hardEnu.getState() == AdState.ENABLED)) {
                 return true;
             }
         }
