@@ -21,8 +21,8 @@ import sdk.common.util.ActionTracker;
 import calleRio.conPoll.invaSerialPostfix.BooleanCallback;
 import calleRio.conPoll.invaSerialPostfix.LoginCallback;
 import sdk.platform.account.SessionManager;
-import sdk.platform.log.core.Logger;
-import sdk.report.event.EventReporter;
+import calleRio.conPoll.util.logging.Logger;
+import app.analytics.events.EventReporter;
 
 import org.json.JSONException;
 

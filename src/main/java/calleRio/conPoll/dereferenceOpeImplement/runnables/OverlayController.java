@@ -13,7 +13,7 @@ import calleRio.conPoll.dereferenceOpeImplement.hardEnu;
 import core.ads.mediation.AdSettings;
 import calleRio.conPoll.dereferenceOpeImplement.AdState;
 import calleRio.conPoll.invaSerialPostfix.SessionManager;
-import core.ads.support.util.Logger;
+import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.logging.ScreenMetrics;
 import core.reporting.status.StatusReporter;
 
