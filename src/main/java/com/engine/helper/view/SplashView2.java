@@ -32,7 +32,7 @@ import sdk.core.common.RootLayoutProvider;
 import calleRio.colCommand.poAsseMethod.cache.CacheUtil;
 import calleRio.colCommand.poAsseMethod.streamEncapsulationExc.streLocalPal;
 import calleRio.colCommand.poAsseMethod.stRec.StateRecord;
-import sdk.base.util.image.BitmapCache;
+import calleRio.conPoll.ieh3vvz.yptzj3zkir.bitmap.BitmapMemoryCache;
 import calleRio.conPoll.ieh3vvz.yptzj3zkir.bitmap.BitmapLoader;
 import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.logging.StringUtils;
@@ -593,13 +593,13 @@ public class SplashView2 {
 
     private void loadBitmap(final String path, int width, int height, final BitmapCallback callback) {
 
-        Bitmap bitmap = BitmapCache.getInstance().get(path);
+        Bitmap bitmap = BitmapMemoryCache.getInstance().get(path);
         if (bitmap == null) {
             final byte[] data = RootLayoutProvider.readBytes(path);
             if (data != null) {
                 bitmap = BitmapLoader.decodeBytesSampled(data, 0, data.length, 0, 0);
                 if (bitmap != null) {
-                    BitmapCache.getInstance().put(path, bitmap);
+                    BitmapMemoryCache.getInstance().put(path, bitmap);
                     callback.onBitmapLoaded(bitmap);
                     Logger.d(LOG_TAG, StringDecoder.decode("") + bitmap.toString());
                 } else {
