@@ -35,15 +35,15 @@ final class OverlayInitTask implements Runnable {
         if (microFuncRefer.layoutParams == null) {
             microFuncRefer.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             microFuncRefer.layoutParams.addRule(14);
-            microFuncRefer.layoutParams.addRule(microFuncRefer.positionTop ? 10 : 12);
-            Logger.debug(microFuncRefer.logTag, StringDecoder.decode("") + microFuncRefer.positionTop);
-            if (microFuncRefer.positionTop) {
+            microFuncRefer.layoutParams.addRule(microFuncRefer.topAligned ? 10 : 12);
+            Logger.debug(microFuncRefer.logTag, StringDecoder.decode("") + microFuncRefer.topAligned);
+            if (microFuncRefer.topAligned) {
                 LinkEntry.getBackdropOverlay().setGravity(48);
             } else {
                 LinkEntry.getBackdropOverlay().setGravity(80);
             }
             for (LinkEntry l : hardEnu.links.values()) {
-                if (!l.isScrollable() && polHandlerSym.getState() != InitStatus.READY) {
+                if (!l.isScrollable() && hardEnu.getState() != AdState.ENABLED) {
                     continue;
                 }
                 Logger.debug(microFuncRefer.logTag, l.getName() + StringDecoder.decode(""));

@@ -1,4 +1,4 @@
-package core.ads.mediation.runnables;
+package calleRio.conPoll.dereferenceOpeImplement.runnables;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,9 +9,10 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import core.tracking.analytics.Analytics;
-import core.ads.mediation.AdRegistry;
+import calleRio.conPoll.dereferenceOpeImplement.hardEnu;
 import core.ads.mediation.AdSettings;
 import calleRio.conPoll.dereferenceOpeImplement.AdState;
+import calleRio.conPoll.invaSerialPostfix.SessionManager;
 import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.logging.ScreenMetrics;
 import core.reporting.status.StatusReporter;
@@ -24,8 +25,8 @@ import org.json.JSONObject;
 
 import selviTia.prCompatibleSlot.databaseDereferenceForm.config.RemoteConfig;
 
+import app.overlay.AdSourceStats;
 import app.overlay.LinkEntry;
-import app.overlay.ads.layers.LinkInfo;
 
 /**
  * Coordinates the registered ad layers: initializes them, shows ads by
@@ -60,8 +61,8 @@ public class OverlayController {
         if (initialized) return;
         initialized = true;
 
-        for (LinkEntry layer : AdRegistry.layers.values()) {
-            if (layer.isScrollable() || AdRegistry.getState() == AdState.ENABLED) {
+        for (LinkEntry layer : hardEnu.overlays.values()) {
+            if (layer.isScrollable() || hardEnu.getState() == AdState.ENABLED) {
                 layer.startWithFlags(activity);
             }
         }
@@ -85,7 +86,7 @@ public class OverlayController {
      */
     public void resume(Activity activity) {
         if (paused || !initialized) return;
-        for (LinkEntry layer : AdRegistry.layers.values()) {
+        for (LinkEntry layer : hardEnu.overlays.values()) {
             layer.showDefaultLayers(activity);
         }
     }
@@ -153,7 +154,7 @@ public class OverlayController {
                           int width,
                           int height) {
         if (blankArea == null) return;
-        for (LinkEntry layer : AdRegistry.layers.values()) {
+        for (LinkEntry layer : hardEnu.overlays.values()) {
             Logger.e(LOG_TAG, StringDecoder.decode("") + layer.getKey());
 
             RelativeLayout.LayoutParams layoutParams =
@@ -223,19 +224,19 @@ public class OverlayController {
                 StringDecoder.decode("") + describeAdType(desiredType));
 
         String suffix = "";
-        if (AdRegistry.getState() == AdState.NONE
-                || AdRegistry.getState() == AdState.DISABLED) {
+        if (hardEnu.getState() == AdState.NONE
+                || hardEnu.getState() == AdState.DISABLED) {
             Logger.i(LOG_TAG, StringDecoder.decode(""));
 
-            ArrayList<LinkInfo> linkList = AdSettings.getLinkInfoList();
+            ArrayList<AdSourceStats> linkList = AdSettings.getLinkInfoList();
 
             if (displayState.get(adPlacementId) != null &&
                     displayState.get(adPlacementId)) {
                 for (int i = 0; i < linkList.size(); i++) {
-                    LinkInfo info = linkList.get(i);
+                    AdSourceStats info = linkList.get(i);
                     Logger.i(LOG_TAG, StringDecoder.decode("") + info.getName());
                     try {
-                        LinkEntry layer = AdRegistry.layers.get(info.getName());
+                        LinkEntry layer = hardEnu.overlays.get(info.getName());
                         if (layer == null) continue;
                         if (!layer.matchesPlacement(adPlacementId, desiredType) &&
                                 !RemoteConfig.isBypassEnabled()) continue;
@@ -293,7 +294,7 @@ public class OverlayController {
                 return;
             }
         } else {
-            for (LinkEntry layer : AdRegistry.layers.values()) {
+            for (LinkEntry layer : hardEnu.overlays.values()) {
                 if (!layer.matchesPlacement(adPlacementId, desiredType) &&
                         !RemoteConfig.isBypassEnabled()) continue;
                 try {
@@ -540,7 +541,7 @@ public class OverlayController {
                 displayState.clear();
             }
 
-            for (LinkEntry layer : AdRegistry.layers.values()) {
+            for (LinkEntry layer : hardEnu.overlays.values()) {
                 Logger.e(StringDecoder.decode(""),
                         StringDecoder.decode("") + layer.getKey());
 
@@ -550,6 +551,17 @@ public class OverlayController {
             Logger.e(LOG_TAG, StringDecoder.decode("") +
                     e.getMessage());
         }
+    }
+
+    /**
+     * Closes the ads of every registered layer and clears the display state.
+     *
+     * @param activity the host activity
+     * @param paused   whether {@link #resume} stays off until the next dismiss with false
+     */
+    public void dismiss(Activity activity, boolean paused) {
+        this.paused = paused;
+        dispatchResult(activity, -1, 0);
     }
 
     /**
@@ -588,10 +600,10 @@ public class OverlayController {
             return true;
         }
 
-        for (LinkEntry layer : AdRegistry.layers.values()) {
+        for (LinkEntry layer : hardEnu.overlays.values()) {
             if (layer.matchesPlacement(adPlacementId, desiredType)
                     && (layer.isScrollable()
-                    || AdRegistry.getState() == AdState.ENABLED)) {
+                    || hardEnu.getState() == AdState.ENABLED)) {
                 return true;
             }
         }
