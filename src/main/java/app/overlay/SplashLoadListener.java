@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import app.analytics.events.EventReporter;
 import platform.bridge.events.EventBridge;
 import calleRio.conPoll.util.logging.Logger;
-import platform.util.notice.NoticeHelper;
+import app.core.overlay.OverlaySetup;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {
 
@@ -32,7 +32,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     this.host.getErrorLayout(this.host.activity).removeAllViews();
     this.host.onLoadFailed(errorCode + "", "");
     EventBridge.sendEvent(StringDecoder.decode(""), "");
-    NoticeHelper.maybeShowNotice((Context) this.host.activity);
+    OverlaySetup.maybeShowNotice(this.host.activity);
   }
 
   @Override
