@@ -16,6 +16,6 @@ class ConfigResetTask implements Runnable {
     @Override
     public void run() {
         hardEnu.pause();
-        SessionManager.getInstance().reset(activity);
+        SessionManager.getInstance().onActivityStarted(activity);
     }
 }

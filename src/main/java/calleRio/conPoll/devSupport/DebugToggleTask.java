@@ -2,7 +2,7 @@ package calleRio.conPoll.devSupport;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.display.DisplayController;
+import calleRio.conPoll.constraintCop.loSmart;
 import app.core.util.logging.Logger;
 
 class DebugToggleTask implements Runnable {
@@ -12,6 +12,6 @@ class DebugToggleTask implements Runnable {
     @Override
     public void run() {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        DisplayController.getInstance().tryShow(true);
+        loSmart.getInstance().tryShow(true);
     }
 }

@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 import app.analytics.events.EventReporter;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
-    final DevDialog dialogOwner;
-    DialogCancelListener(DevDialog dialog) { this.dialogOwner = dialog; }
+    final DialogBuilder dialogOwner;
+    DialogCancelListener(DialogBuilder dialog) { this.dialogOwner = dialog; }
 
     @Override
     public void onCancel(DialogInterface dialog) {

@@ -9,8 +9,8 @@ import runtime.lifecycle.tracking.ActivityTracker;
 import app.core.util.logging.Logger;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final DevDialog dialogOwner;
-    DialogDismissListener(DevDialog started) { this.dialogOwner = started; }
+    final DialogBuilder dialogOwner;
+    DialogDismissListener(DialogBuilder started) { this.dialogOwner = started; }
 
     @Override
     public void onDismiss(DialogInterface dialog) {

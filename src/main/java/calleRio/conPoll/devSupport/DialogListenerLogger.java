@@ -16,12 +16,12 @@ class DialogListenerLogger implements DialogListener {
     final StartupActivity activity;
 
     @Override
-    public void onPositive() {
+    public void onConfirmed() {
         Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
-    public void onNegative() {
+    public void onDismissed() {
         Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 import app.core.util.logging.Logger;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
-    final DevDialog dialogOwner;
-    DialogShowListener(DevDialog dialog) { this.dialogOwner = dialog; }
+    final DialogBuilder dialogOwner;
+    DialogShowListener(DialogBuilder dialog) { this.dialogOwner = dialog; }
 
     @Override
     public void onShow(DialogInterface dialog) {

@@ -13,7 +13,7 @@ class DialogShowingCheckTask implements Runnable {
         boolean showing = owner.loadingDialog.isShowing();
         if (showing) {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            owner.loadingDialog.setListener(owner.pendingOverlay);
+            owner.loadingDialog.setData(owner.pendingOverlay);
         } else {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }

@@ -8,10 +8,10 @@ import app.analytics.events.EventReporter;
 import app.common.util.AppActions;
 
 class DismissAndPrintClickListener implements View.OnClickListener {
-    final DevDialog dialog;
+    final DialogBuilder dialog;
     final LoadingDialog activity;
 
-    DismissAndPrintClickListener(DevDialog dialog, LoadingDialog activity) {
+    DismissAndPrintClickListener(DialogBuilder dialog, LoadingDialog activity) {
         this.dialog = dialog;
         this.activity = activity;
     }

@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import app.analytics.events.EventReporter;
 
 class DismissAndRoutineClickListener implements View.OnClickListener {
-    final DevDialog dialog;
+    final DialogBuilder dialog;
     final LoadingDialog activity;
 
-    DismissAndRoutineClickListener(DevDialog dialog, LoadingDialog activity) {
+    DismissAndRoutineClickListener(DialogBuilder dialog, LoadingDialog activity) {
         this.dialog = dialog;
         this.activity = activity;
     }

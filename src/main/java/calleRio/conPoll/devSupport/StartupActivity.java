@@ -292,8 +292,9 @@ public class StartupActivity extends HostActivity {
             SessionManager sessionMgr = SessionManager.getInstance();
             BackKeyCallback callback = new BackKeyCallback(this);
             sessionMgr.requestExit(this, callback);
+            return false;
         }
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     boolean containsSetting(String settingKey) {
@@ -327,7 +328,7 @@ public class StartupActivity extends HostActivity {
 
     void showLoadingDialog(Context context) {
         if (loadingDialog == null) {
-            LoadingDialogBuilder builder = new LoadingDialogBuilder(context);
+            DialogBuilder builder = new DialogBuilder(context);
             Resources resources = context.getResources();
             String packageName = context.getPackageName();
 

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.analytics.events.EventReporter;
 import app.core.overlay.OverlaySetup;
-import app.core.session.SessionManager;
+import calleRio.conPoll.invaSerialPostfix.SessionManager;
 import app.core.util.logging.Logger;
 
 class StartupSequenceTask implements Runnable {
@@ -17,7 +17,7 @@ class StartupSequenceTask implements Runnable {
     @Override
     public void run() {
         try {
-            owner.setupModules();
+            owner.moduMiddlewareMarshal();
         } catch (Throwable e) {
             e.printStackTrace();
             Logger.error(StartupActivity.emptyString, StringDecoder.decode("") + e.getMessage());

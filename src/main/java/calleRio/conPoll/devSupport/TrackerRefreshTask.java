@@ -2,7 +2,7 @@ package calleRio.conPoll.devSupport;
 
 import runtime.lifecycle.tracking.ActivityTracker;
 
-import app.core.session.SessionManager;
+import calleRio.conPoll.invaSerialPostfix.SessionManager;
 
 class TrackerRefreshTask implements Runnable {
     final StartupActivity owner;
