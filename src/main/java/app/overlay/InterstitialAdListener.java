@@ -5,8 +5,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import calleRio.colCommand.poAsseMethod.serializationOrdi.MainApplication;
-import base.util.logging.helpers.Logger;
-import base.stats.report.EventReporter;
+import calleRio.conPoll.util.logging.Logger;
+import app.analytics.events.EventReporter;
 import com.seltenix.template.StringDecoder;
 
 class InterstitialAdListener implements ATInterstitialListener {
