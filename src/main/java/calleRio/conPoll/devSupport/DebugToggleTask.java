@@ -2,13 +2,8 @@ package calleRio.conPoll.devSupport;
 
 import com.seltenix.template.StringDecoder;
 
-<<<<<<< HEAD
 import calleRio.conPoll.constraintCop.loSmart;
-import app.core.util.logging.Logger;
-=======
-import app.core.display.DisplayController;
 import calleRio.conPoll.util.logging.Logger;
->>>>>>> main
 
 class DebugToggleTask implements Runnable {
     final StartupActivity owner;
