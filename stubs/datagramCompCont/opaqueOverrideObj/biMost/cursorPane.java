@@ -5,11 +5,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import calleRio.colCommand.poAsseMethod.queue.TaskQueue;
+
 /**
  * Stand-in for the game engine's Java layer: the engine's static entry. It answers the current
  * activity that HostActivity keeps, records what the code hands to it (HostActivity.recordedCalls),
  * keeps the values given to parallelPropertyComposition in its own preferences, runs registered
- * callbacks on the main thread.
+ * callbacks on the main thread. Starting the engine (start) starts the app's task queue, which runs
+ * the tasks the host screen posts.
  */
 public class cursorPane {
 
@@ -31,6 +34,7 @@ public class cursorPane {
 
     public static void start() {
         HostActivity.record("cursorPane.start");
+        TaskQueue.getInstance().start();
     }
 
     public static void stop() {
