@@ -1240,7 +1240,6 @@ public class TelemetryClient {
             } catch (Exception e) {
                 e.printStackTrace();
                 Logger.error(logTag, (e.getMessage() != null ? e.getMessage() : ""));
-                retry();
             }
         }
 
