@@ -25,7 +25,7 @@ class CropSaveListener implements View.OnClickListener {
 
                 cb = CropActivity.resizeBitmap(cb, cropActivity.outputWidth, cropActivity.outputHeight);
 
-                int maxBytes = CropActivity.getBitmapSizeBytes(cb) / 1024;
+                float maxBytes = CropActivity.getBitmapSizeBytes(cb) / 1024f;
                 String path;
                 if (maxBytes < 0.5) {
                     Logger.log(StringDecoder.de(""), StringDecoder.de("") + maxBytes);

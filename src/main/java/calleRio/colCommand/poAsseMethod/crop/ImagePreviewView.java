@@ -49,7 +49,7 @@ public class ImagePreviewView extends RelativeLayout{
 	        Bitmap	bitmap = BitmapFactory.decodeFileDescriptor(fis.getFD());
 	        if (bitmap != null) {
 				if(degree!=0){
-					bmp=rotateBitmap(bitmap, 180- degree);
+					bmp=rotateBitmap(bitmap, degree);
 				}else{
 					bmp=rotateBitmap(bitmap, 0);
 				}
@@ -109,7 +109,7 @@ public class ImagePreviewView extends RelativeLayout{
 		this.paddingPx=paddingPx;
 	}
 	public Bitmap getBitmap(){
-		return zoomView.getBitmap();
+		return zoomView.getCroppedBitmap();
 	}
 	 @Override
 	    protected void onDetachedFromWindow() {

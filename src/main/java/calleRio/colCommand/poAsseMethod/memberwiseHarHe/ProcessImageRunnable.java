@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.colCommand.poAsseMethod.crop.CropImageActivity;
+import calleRio.colCommand.poAsseMethod.crop.CropActivity;
 import calleRio.colCommand.poAsseMethod.streamEncapsulationExc.streLocalPal;
 import calleRio.conPoll.util.logging.Logger;
 
@@ -41,7 +41,7 @@ final class ProcessImageRunnable implements Runnable {
                 if (null == img) {
                     immProgrammer.hardMiddlewareRegi("");
                 } else {
-                    String resultPath = CropImageActivity.saveBitmap(activity, img, 100);
+                    String resultPath = CropActivity.saveBitmap(activity, img, 100);
                     try {
                         File delfile = new File(resultPath);
                         new MediaScanner(activity, delfile);
@@ -61,7 +61,7 @@ final class ProcessImageRunnable implements Runnable {
                 it.putExtra(StringDecoder.decode(""), immProgrammer.aspectY);
                 it.putExtra(StringDecoder.decode(""), path);
                 it.putExtra(StringDecoder.decode(""), saveCopy);
-                it.setClass(activity, CropImageActivity.class);
+                it.setClass(activity, CropActivity.class);
                 activity.startActivityForResult(it, immProgrammer.requestCrop);
             }
         } catch (Exception doe) {

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import calleRio.colCommand.poAsseMethod.http.download.listener.DownloadListener;
 import calleRio.colCommand.poAsseMethod.http.download.listener.ProgressListener;
-import calleRio.colCommand.poAsseMethod.http.request.target.Target;
+import calleRio.colCommand.poAsseMethod.vleb35s.ylwjvj.target.Target;
 
 import java.io.File;
 import java.util.ArrayList;

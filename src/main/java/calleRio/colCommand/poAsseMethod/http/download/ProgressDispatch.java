@@ -1,6 +1,6 @@
 package calleRio.colCommand.poAsseMethod.http.download;
 
-import calleRio.colCommand.poAsseMethod.http.request.target.Target;
+import calleRio.colCommand.poAsseMethod.vleb35s.ylwjvj.target.Target;
 
 class ProgressDispatch implements Runnable {
 

@@ -68,7 +68,7 @@ public class HttpUploader extends Uploader {
 
     @Override
     public void cancel(DownloadInfo info) {
-        HttpRequests.cancelByTag(taskKey(info));
+        HttpRequests.cancel(taskKey(info));
     }
 
     private String taskKey(DownloadInfo info) {
