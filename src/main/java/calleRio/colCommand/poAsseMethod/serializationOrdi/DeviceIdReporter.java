@@ -19,7 +19,7 @@ public class DeviceIdReporter {
     private final String deviceId;
     int attempts;
     /** The outcome once known: true when the server handled the report. */
-    Boolean result;
+    volatile Boolean result;
 
     public DeviceIdReporter(String url, String deviceId) {
         this.url = url;
