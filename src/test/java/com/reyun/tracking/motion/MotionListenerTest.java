@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 
 import standin.SdkRecorder;
@@ -55,12 +56,13 @@ public class MotionListenerTest {
         sample(0f, 0f, 0.001f); // below the threshold: still
         age("lastReportTime", 180000);
         sample(0f, 0f, 0.001f);
-        assertEquals("[SensorReporter.aggregate(3, 1)]", SdkRecorder.calls.toString());
+        assertEquals("[[3,1]]", listener.reporter.report());
 
         age("lastSessionTime", 1800000);
         sample(1f, 1f, 1f);
+        assertEquals("[]", listener.reporter.report());
+        assertEquals("[TrackingSdk.forModule(Tracking)]", SdkRecorder.calls.toString());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[SensorReporter.aggregate(3, 1), TrackingSdk.forModule(Tracking), ReportTask.run()]",
-                SdkRecorder.calls.toString());
+        assertEquals("[[3,1]]", ShadowLog.getLogsForTag("Sensor").get(0).msg);
     }
 }
