@@ -39,7 +39,7 @@ public class CustomDialog extends Dialog {
                 resources.getIdentifier(StringDecoder.decode(""), 
                         StringDecoder.decode(""), pkgName ));
         
-        Bitmap smalled = BitmapUtils.scaleForDensity(bitmap,
+        Bitmap smalled = BitmapUtils.scaleUniform(bitmap,
                 context.getResources().getDisplayMetrics().density);
         ImageCache.getInstance().displayImage(imageView, smalled);
         imageView.setOnClickListener(new OpenTargetClickListener(this, linkUrl));
@@ -69,7 +69,7 @@ public class CustomDialog extends Dialog {
         }
     }
 
-    private void layoutLandscape(int w, int h, int bwidth, int bheight) {
+    void layoutLandscape(int w, int h, int bwidth, int bheight) {
 
         int dialogWidth = (int) (w * 0.8);
 
@@ -86,7 +86,7 @@ public class CustomDialog extends Dialog {
     }
 
     
-    private void layoutPortrait(int w, int h, int bwidth, int bheight) {
+    void layoutPortrait(int w, int h, int bwidth, int bheight) {
 
         int dialogHeight = (int) (h * 0.7);
 

@@ -335,4 +335,20 @@ public final class ResourceIds2
 	private ResourceIds2()
 	{
 	}
+
+	// The views of the web screens, as generated for src/main/res
+	public static final int text_first = com.engine.helper.R.id.text_first;
+	public static final int text_second = com.engine.helper.R.id.text_second;
+	public static final int text_third = com.engine.helper.R.id.text_third;
+	public static final int text_fourth = com.engine.helper.R.id.text_fourth;
+	public static final int list_first = com.engine.helper.R.id.list_first;
+	public static final int list_second = com.engine.helper.R.id.list_second;
+	public static final int footer_button = com.engine.helper.R.id.footer_button;
+	public static final int toolbar = com.engine.helper.R.id.toolbar;
+	public static final int progress_bar = com.engine.helper.R.id.progress_bar;
+	public static final int web_view = com.engine.helper.R.id.web_view;
+	public static final int text_extra_third = com.engine.helper.R.id.text_extra_third;
+	public static final int text_extra_fifth = com.engine.helper.R.id.text_extra_fifth;
+	public static final int text_extra_sixth = com.engine.helper.R.id.text_extra_sixth;
+	public static final int text_extra_seventh = com.engine.helper.R.id.text_extra_seventh;
 }

@@ -90,4 +90,9 @@ final public class ViewIdConstants
             RES_7F0A010E = 2131362062;
             RES_7F0A010B = 2131362059;
       }
+
+      // The layouts of the web screens, as generated for src/main/res
+      static final public int activity_main = com.engine.helper.R.layout.activity_main;
+      static final public int activity_web_view = com.engine.helper.R.layout.activity_web_view;
+      static final public int activity_extra = com.engine.helper.R.layout.activity_extra;
 }

@@ -43,19 +43,21 @@ public class BitmapUtils {
      * @param argBitmap 图片
      * @param argMaxsizeMemory 指定大小（单位KB） 1m=1024kb 1k=1024byte 1byte=8bit
      */
-    public static void compressToSize(Bitmap argBitmap, double argMaxsizeMemory) {
+    public static Bitmap compressToSize(Bitmap argBitmap, double argMaxsizeMemory) {
         // 将图片输出到输出流中
         final ByteArrayOutputStream baos = new ByteArrayOutputStream();
         final int options = 70;
         argBitmap.compress(Bitmap.CompressFormat.PNG, options, baos);
         // 得到比例
         final double ratio = (baos.toByteArray().length / 1024) / argMaxsizeMemory;
-        // 回收图片所占的内存
-        BitmapUtils.recycleBitmap(argBitmap);
         if (ratio > 1.0) {
             final double ratioSqrt = Math.sqrt(ratio);
-            BitmapUtils.scaleTo(argBitmap, argBitmap.getWidth() / ratioSqrt, argBitmap.getHeight() / ratioSqrt);
+            Bitmap scaled = BitmapUtils.scaleTo(argBitmap, argBitmap.getWidth() / ratioSqrt, argBitmap.getHeight() / ratioSqrt);
+            // 回收图片所占的内存
+            BitmapUtils.recycleBitmap(argBitmap);
+            return scaled;
         }
+        return argBitmap;
     }
 
     /**
