@@ -28,6 +28,6 @@ public class ManagerInstance {
 
     void showLink(LinkEntry link, boolean landscape) {
         Logger.info(logTag, link.getName() + StringDecoder.decode("") + landscape);
-        link.showHotSplash(hardEnu.activity, landscape);
+        link.prepare(hardEnu.activity);
     }
 }
