@@ -4,13 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 import app.analytics.events.EventReporter;
 import app.core.overlay.OverlaySetup;
-<<<<<<< HEAD
 import calleRio.conPoll.invaSerialPostfix.SessionManager;
-import app.core.util.logging.Logger;
-=======
-import app.core.session.SessionManager;
 import calleRio.conPoll.util.logging.Logger;
->>>>>>> main
 
 class StartupSequenceTask implements Runnable {
     final StartupActivity owner;
