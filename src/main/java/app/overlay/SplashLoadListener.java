@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import app.analytics.events.EventReporter;
 import platform.bridge.events.EventBridge;
 import calleRio.conPoll.util.logging.Logger;
-import platform.util.notice.NoticeHelper;
+import app.core.overlay.OverlaySetup;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {
 
@@ -21,18 +21,18 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
   @Override
   public void onAdLoaded() {
     Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-    this.host.thirdSlotStarted = false;
+    this.host.primaryStarted = false;
     this.host.onLoadSucceeded(this.host.getUnitId());
   }
 
   @Override
   public void onAdFailedToLoad(int errorCode) {
     Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-    this.host.thirdSlotStarted = false;
+    this.host.primaryStarted = false;
     this.host.getErrorLayout(this.host.activity).removeAllViews();
     this.host.onLoadFailed(errorCode + "", "");
     EventBridge.sendEvent(StringDecoder.decode(""), "");
-    NoticeHelper.maybeShowNotice((Context) this.host.activity);
+    OverlaySetup.maybeShowNotice(this.host.activity);
   }
 
   @Override

@@ -17,7 +17,7 @@ class StartupSequenceTask implements Runnable {
     @Override
     public void run() {
         try {
-            owner.setupModules();
+            owner.moduMiddlewareMarshal();
         } catch (Throwable e) {
             e.printStackTrace();
             Logger.error(StartupActivity.emptyString, StringDecoder.decode("") + e.getMessage());
