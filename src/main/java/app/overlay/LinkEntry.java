@@ -221,20 +221,20 @@ public abstract class LinkEntry<T> {
     /** Takes the activity, reads the ad unit ids from the settings, makes the cold-splash container and starts the SDK. */
     protected void init(Activity activity) {
         this.activity = activity;
-        Context context = activity;
-        this.config.creative = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
-        this.config.appName = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
-        this.config.imageUrl = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
-        this.config.iconUrl = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
-        this.config.description = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
-        this.config.portraitSplashId = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
-        this.config.mediaUrl = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
-        this.config.portraitHotSplashId = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
-        this.config.videoUrl = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
-        this.config.keywords = new String[]{imNaString.getPropertyWithContext(StringDecoder.decode(""), context),
-                imNaString.getPropertyWithContext(StringDecoder.decode(""), context),
-                imNaString.getPropertyWithContext(StringDecoder.decode(""), context)};
         if (activity != null) {
+            Context context = activity;
+            this.config.creative = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
+            this.config.appName = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
+            this.config.imageUrl = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
+            this.config.iconUrl = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
+            this.config.description = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
+            this.config.portraitSplashId = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
+            this.config.mediaUrl = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
+            this.config.portraitHotSplashId = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
+            this.config.videoUrl = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
+            this.config.keywords = new String[]{imNaString.getPropertyWithContext(StringDecoder.decode(""), context),
+                    imNaString.getPropertyWithContext(StringDecoder.decode(""), context),
+                    imNaString.getPropertyWithContext(StringDecoder.decode(""), context)};
             centerOverlay = attach(centerOverlay, activity);
         }
         this.initSdk();
@@ -360,6 +360,9 @@ public abstract class LinkEntry<T> {
     /** The platform is signed in: the ad layers are made for the current activity, registered and started, and each loads its cold splash. */
     public static void showItem(Object platform) {
         Activity activity = cursorPane.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
         LinkEntry<?>[] layers = {new HuaweiAdProvider(activity, 0), new AdHost(activity, 0)};
         for (LinkEntry<?> entry : layers) {
             hardEnu.register(entry);
