@@ -367,13 +367,18 @@ public abstract class LinkEntry<T> {
         for (LinkEntry<?> entry : layers) {
             hardEnu.register(entry);
             entry.startWithFlags(activity);
-            if (entry.supportsSplash()) {
-                if (entry.initLandscapeSplash(activity)) {
-                    entry.handler.post(new ReadyCheckTask2(entry));
-                }
-                if (entry.initPortraitSplash(activity)) {
-                    entry.handler.post(new ReadyCheckTask(entry));
-                }
+            entry.loadColdSplash();
+        }
+    }
+
+    /** Puts the cold splash of each orientation in its container and has it loaded. */
+    void loadColdSplash() {
+        if (this.supportsSplash()) {
+            if (this.initLandscapeSplash(this.activity)) {
+                this.handler.post(new ReadyCheckTask2(this));
+            }
+            if (this.initPortraitSplash(this.activity)) {
+                this.handler.post(new ReadyCheckTask(this));
             }
         }
     }
