@@ -558,7 +558,6 @@ public class AdHost extends LinkEntry<NativeAd> {
         NativeAd nativeAd = loaded.getData();
         slot.setData(nativeAd);
         slot.setUnitId(tag);
-        slot.setLoading(true);
         nativeAd.setNativeEventListener(new NativeAdEventListener(this, place, index));
         nativeAd.setDislikeCallbackListener(new NativeDislikeListener(this, slot));
         ATNativeAdView adView = new ATNativeAdView(activity);
@@ -582,7 +581,6 @@ public class AdHost extends LinkEntry<NativeAd> {
         AdSlotState<NativeAd> slot = this.findItem(place, index);
         if (slot != null) {
             slot.setLoaded(loaded);
-            slot.setLoading(false);
         }
         if (shown) {
             this.reportImpression(place, index);
