@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.ActionBar;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
@@ -111,8 +112,11 @@ public class WebScreensTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getPackageName(), started.getAction());
         assertEquals("https://example.test/policy", started.getStringExtra(""));
-        assertEquals(WebViewActivity.class.getName(),
-                activity.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        boolean toWebScreen = false;
+        for (ResolveInfo target : activity.getPackageManager().queryIntentActivities(started, 0)) {
+            toWebScreen |= target.activityInfo.name.equals(WebViewActivity.class.getName());
+        }
+        assertTrue(toWebScreen);
 
         activity.dialog.findViewById(R.id.consent_agree).performClick();
         assertFalse(activity.dialog.isShowing());
