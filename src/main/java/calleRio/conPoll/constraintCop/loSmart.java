@@ -41,6 +41,7 @@ public class loSmart {
     public void init(Activity activity) {
         this.activity = activity;
         this.dismissed = false;
+        loader.loaded = false;
         String imageUrl = imNaString.getProperty(StringKeys.KEY_1, activity);
         String link = imNaString.getProperty(StringKeys.KEY_2, activity);
         if (imageUrl != null) {
