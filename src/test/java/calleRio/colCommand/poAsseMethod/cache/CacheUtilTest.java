@@ -1,0 +1,22 @@
+package calleRio.colCommand.poAsseMethod.cache;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class CacheUtilTest {
+
+    @Test
+    public void entriesExpireAfterTheirTimeAndOthersStay() throws Exception {
+        CacheUtil.literalCo();
+        CacheUtil.put("kept", "value");
+        CacheUtil.put("timed", "value", 0);
+        Thread.sleep(5);
+
+        assertEquals("value", CacheUtil.get("kept"));
+        assertEquals("gone", CacheUtil.get("timed", "gone"));
+        assertEquals(1, CacheUtil.size());
+        CacheUtil.literalCo();
+        assertEquals(0, CacheUtil.size());
+    }
+}
