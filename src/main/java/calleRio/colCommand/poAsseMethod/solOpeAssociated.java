@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * The engine's helper centre: the current activity and context (those the engine keeps), posting to the
  * engine, the engine's callbacks, and the entries the engine calls to run this package's tasks (dialogs,
- * URL, app launch, actions, clipboard, gallery, vibration, the start overlay).
+ * app launch, clipboard, gallery, vibration, the start overlay).
  */
 public class solOpeAssociated {
 
@@ -127,7 +127,7 @@ public class solOpeAssociated {
 
     // entries the engine calls
 
-    private static void runOnCurrentActivity(Runnable task) {
+    static void runOnCurrentActivity(Runnable task) {
         Activity activity = getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(task);
@@ -140,10 +140,6 @@ public class solOpeAssociated {
 
     public static void launchApp(String packageName, String className) {
         runOnCurrentActivity(new LaunchComponentTask(packageName, className));
-    }
-
-    public static void dispatchAction(String action) {
-        runOnCurrentActivity(new ActionDispatchRunnable(action));
     }
 
     public static void copyToClipboard(String text) {

@@ -20,8 +20,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
-import calleRio.colCommand.poAsseMethod.callRoutineSc.MessageBus;
-import calleRio.colCommand.poAsseMethod.callRoutineSc.MessageListener;
 import datagramCompCont.opaqueOverrideObj.biMost.HostActivity;
 
 import org.junit.Before;
@@ -89,18 +87,6 @@ public class solOpeAssociatedTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.other.game.Main", intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-    }
-
-    @Test
-    public void dispatchActionTakesTheDefaultBranchOfHiddenNames() {
-        final List<Integer> messages = new ArrayList<>();
-        MessageBus.getInstance().addListener(new MessageListener() {
-            public void onMessage(int what, Object content) { messages.add(what); }
-        });
-        solOpeAssociated.dispatchAction("");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(messages.isEmpty());
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
