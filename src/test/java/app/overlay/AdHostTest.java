@@ -30,7 +30,9 @@ import datagramCompCont.opaqueOverrideObj.biMost.HostActivity;
 import standin.SdkRecorder;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AdLayersTestApp.class)
+// own sandbox: the analytics singleton AdEventTracker reads the one hidden prefs key when first made, so other
+// tests' values there can break it for every later test of a shared sandbox
+@Config(application = AdLayersTestApp.class, instrumentedPackages = "app.overlay")
 public class AdHostTest {
 
     private Activity activity;
@@ -41,6 +43,7 @@ public class AdHostTest {
         SdkRecorder.failing.clear();
         AdLayersTestApp.revenues.clear();
         PrefsManager.init(RuntimeEnvironment.getApplication());
+        PrefsManager.getPrefs().edit().clear().commit();
         AdEventTracker.getInstance();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         HuaweiAdProviderTest.hiddenPrefsKeyCleared();

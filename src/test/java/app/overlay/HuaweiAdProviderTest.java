@@ -37,7 +37,9 @@ import calleRio.conPoll.dereferenceOpeImplement.hardEnu;
 import datagramCompCont.opaqueOverrideObj.biMost.HostActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AdLayersTestApp.class)
+// own sandbox: the analytics singleton AdEventTracker reads the one hidden prefs key when first made, so other
+// tests' values there can break it for every later test of a shared sandbox
+@Config(application = AdLayersTestApp.class, instrumentedPackages = "app.overlay")
 public class HuaweiAdProviderTest {
 
     private Activity activity;
@@ -46,6 +48,7 @@ public class HuaweiAdProviderTest {
     public void setUp() {
         HmsStandIn.reset();
         PrefsManager.init(RuntimeEnvironment.getApplication());
+        PrefsManager.getPrefs().edit().clear().commit();
         AdEventTracker.getInstance();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         hiddenPrefsKeyCleared();
