@@ -2,7 +2,6 @@ package core.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import calleRio.conPoll.dereferenceOpeImplement.AdCooldownGate;
 import calleRio.conPoll.dereferenceOpeImplement.SourceStatsStore;
 import calleRio.conPoll.dereferenceOpeImplement.hardEnu;
 
@@ -11,11 +10,12 @@ import java.util.ArrayList;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.config.RemoteConfig;
 
 import app.overlay.AdSourceStats;
+import app.overlay.LinkEntry;
 
 /**
  * The gates and the weighted order of the ad layers: ads are on unless the settings turn them off,
- * allowed once AdCooldownGate's cooldown has passed, and the layers are ranked by the weight the
- * settings give each layer's key against the shows each has had (SourceStatsStore).
+ * allowed while no full-screen ad is up (LinkEntry.fullScreenActive), and the layers are ranked by the
+ * weight the settings give each layer's key against the shows each has had (SourceStatsStore).
  */
 public class AdSettings {
     private static final SourceStatsStore sourceStats = new SourceStatsStore();
@@ -25,7 +25,7 @@ public class AdSettings {
     }
 
     public static boolean isAllowed() {
-        return AdCooldownGate.canShowAd();
+        return !LinkEntry.fullScreenActive;
     }
 
     public static ArrayList<AdSourceStats> getLinkInfoList() {
