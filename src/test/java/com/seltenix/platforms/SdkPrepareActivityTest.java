@@ -1,6 +1,7 @@
 package com.seltenix.platforms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 import calleRio.conPoll.invaSerialPostfix.FreshSession;
 import calleRio.conPoll.invaSerialPostfix.SessionManager;
 
@@ -38,8 +38,6 @@ public class SdkPrepareActivityTest {
     @Before
     public void setUp() throws Exception {
         FreshSession.reset();
-        // MainApplication.onCreate would have done this before it stops on its hidden string
-        PrefsManager.init(RuntimeEnvironment.getApplication());
     }
 
     private static SdkPrepareActivity launch() {
@@ -82,5 +80,16 @@ public class SdkPrepareActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.NPIVuBsE6KoUuju).getVisibility());
         idle();
         assertEquals(SessionManager.REQUEST_SIGN_IN_CODE, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
+    public void backKeyAsksThePlatformWhichHasNoExitSoTheScreenStaysWhileTheSecondButtonLeaves() {
+        SdkPrepareActivity activity = launch();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.iCC_yPHAHu6RKkJmF).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Arrays;
 import java.util.List;
 
-import app.common.util.activity.ActivityStack;
+import calleRio.conPoll.common.lifecycle.ActivityStack;
 
 import standin.SdkRecorder;
 

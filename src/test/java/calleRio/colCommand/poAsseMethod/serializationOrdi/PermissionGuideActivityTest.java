@@ -27,6 +27,9 @@ public class PermissionGuideActivityTest {
 
     @Test
     public void refusedPermissionShowsTheRetryDialogWhichAsksAgainUntilGranted() {
+        // granted at install on a device
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.VIBRATE);
         PermissionGuideActivity activity = Robolectric.buildActivity(PermissionGuideActivity.class).setup().get();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(100100, request.requestCode);

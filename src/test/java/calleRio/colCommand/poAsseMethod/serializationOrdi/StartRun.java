@@ -19,10 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
 import java.time.Duration;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
 
 /**
  * The README's start command, {@code mvn -q -B test -Dtest=StartRun} (not part of the plain test run): runs the
@@ -35,11 +41,13 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StartRun {
+    static final String MANIFEST = "src/main/AndroidManifest.xml";
 
     @Test
     public void start() throws Exception {
         Application framework = RuntimeEnvironment.getApplication();
-        String applicationClass = framework.getApplicationInfo().className;
+        Element manifest = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(MANIFEST)).getDocumentElement();
+        String applicationClass = ((Element) manifest.getElementsByTagName("application").item(0)).getAttribute("android:name");
         System.out.println("== Application " + applicationClass);
         Application application = new Instrumentation().newApplication(getClass().getClassLoader(), applicationClass, framework.getBaseContext());
         try {
@@ -52,13 +60,22 @@ public class StartRun {
 
         Intent intent = framework.getPackageManager().getLaunchIntentForPackage(framework.getPackageName());
         for (int screen = 0; screen < 3 && intent != null; screen++) {
-            Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            System.out.println("== Activity " + activity.getClass().getName() + " (" + intent + ")");
-            printScreen(activity);
+            System.out.println("== Activity " + intent.getComponent().getClassName() + " (" + intent + ")");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
             try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                controller.setup();
             } catch (Throwable t) {
-                printStop("the main thread", t);
+                printStop("the start of the activity", t);
+            }
+            Activity activity = controller.get();
+            printScreen(activity);
+            for (int run = 0; run < 5; run++) {
+                try {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                    break;
+                } catch (Throwable t) {
+                    printStop("a task on the main thread", t);
+                }
             }
             System.out.println("-- after 5 s" + (activity.isFinishing() ? " (finishing)" : ""));
             printScreen(activity);
