@@ -15,6 +15,7 @@ import com.huawei.hms.HmsStandIn;
 import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,11 @@ public class SessionManagerTest {
     private int nextSignInRequest() {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         return started == null ? -1 : started.requestCode;
+    }
+
+    @After
+    public void tearDown() {
+        FreshSession.end();
     }
 
     @Test

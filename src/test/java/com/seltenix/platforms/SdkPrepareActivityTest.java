@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.huawei.hms.HmsStandIn;
 import com.seltenix.platfroms.huawei.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class SdkPrepareActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @After
+    public void tearDown() {
+        FreshSession.end();
     }
 
     @Test
