@@ -39,6 +39,7 @@ public class MainApplicationTest {
     @Test
     public void activityChangeRunsTheDeferredTrackingInitAndTheSdkInitTask() throws Exception {
         MainApplication application = newMainApplication();
+        SdkInitializer.getInstance().analyticsEnabled = false;
         ReflectionHelpers.setField(application, "trackingDisabled", true);
         application.onActivityChanged(Robolectric.buildActivity(Activity.class).get());
         shadowOf(Looper.getMainLooper()).idle();
