@@ -7,7 +7,6 @@ import com.seltenix.template.StringDecoder;
 import datagramCompCont.opaqueOverrideObj.biMost.prePri;
 
 import calleRio.conPoll.util.logging.Logger;
-import calleRio.modemComb.modem.handle.ModemHandle;
 
 import java.util.List;
 
@@ -17,7 +16,6 @@ public class equivalenceMiScop {
 
     static final int requestCode = 10001;
     private static final int altRequestCode = 9000;
-    private static ModemHandle modemHandle;
 
     private static boolean loaded = false;
 
