@@ -17,6 +17,8 @@ import datagramCompCont.opaqueOverrideObj.biMost.HostActivity;
 import datagramCompCont.opaqueOverrideObj.biMost.baProjectDeduction;
 import datagramCompCont.opaqueOverrideObj.biMost.cursorPane;
 
+import calleRio.colCommand.poAsseMethod.memberwiseHarHe.immProgrammer;
+import calleRio.colCommand.poAsseMethod.perflog.PerfLogger;
 import calleRio.colCommand.poAsseMethod.queue.TaskQueue;
 import sdk.core.analytics.telemetry.TelemetryClient;
 import calleRio.colCommand.poAsseMethod.imNaString;
@@ -53,6 +55,7 @@ public class StartupActivity extends HostActivity {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         super.onCreate(savedInstanceState);
         getWindow().setBackgroundDrawableResource(android.R.color.black);// 设置窗口背景
+        PerfLogger.onActivityCreate(this, savedInstanceState);
 
         startLoading();
 
@@ -258,6 +261,7 @@ public class StartupActivity extends HostActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        immProgrammer.onActivityResult(requestCode, resultCode, data);
         SessionManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
