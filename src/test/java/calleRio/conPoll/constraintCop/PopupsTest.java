@@ -84,7 +84,12 @@ public class PopupsTest {
         }
 
         // The image arrived: the pending popup shows, then stops where CustomDialog looks its image view up by a hidden name.
-        assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        // (The first analytics event with an activity may stop before it, in the exit monitor: README, known limits.)
+        Throwable stop;
+        do {
+            stop = assertThrows(RuntimeException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        } while (stop instanceof ClassCastException);
+        assertTrue(stop instanceof NullPointerException);
         assertTrue(manager.isShowing());
         TextView countdown = manager.pollingDialog.findViewById(R.id.popup_countdown);
         assertEquals("5", countdown.getText().toString());
