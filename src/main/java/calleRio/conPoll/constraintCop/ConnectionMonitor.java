@@ -16,7 +16,6 @@ public class ConnectionMonitor {
     private ConnectionMonitor(Context context) {
         this.context = context;
         receiver = new NetworkChangeReceiver(this);
-        register();
     }
 
     public static ConnectionMonitor getInstance(Context context) {
@@ -32,10 +31,10 @@ public class ConnectionMonitor {
 
     public void setListener(NetworkListener networkListener) {
         this.listener = networkListener;
+        register();
     }
 
     public static void unregister(Context context) {
-        instance = null;
         try {
             context.unregisterReceiver(receiver);
         } catch (IllegalArgumentException ex) {

@@ -296,9 +296,8 @@ public class StartupActivity extends HostActivity {
             SessionManager sessionMgr = SessionManager.getInstance();
             BackKeyCallback callback = new BackKeyCallback(this);
             sessionMgr.requestExit(this, callback);
-            return false;
         }
-        return super.dispatchKeyEvent(event);
+        return false;
     }
 
     boolean containsSetting(String settingKey) {

@@ -107,7 +107,7 @@ public class SdkPrepareActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         // 3000 is the request code of the sign-in screen
         if (requestCode == 3000) {
-            SessionManager.getInstance().onActivityResult(activity, requestCode, resultCode, data);
+            handleAuthResult(data);
         }
     }
 

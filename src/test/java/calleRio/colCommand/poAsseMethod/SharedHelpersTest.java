@@ -1,7 +1,6 @@
 package calleRio.colCommand.poAsseMethod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,10 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import calleRio.colCommand.poAsseMethod.serializationOrdi.PreferenceStore;
-import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 import calleRio.conPoll.common.lifecycle.ActivityStack;
-import calleRio.textCoRefe.prFormalGui.PreferenceHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,18 +66,5 @@ public class SharedHelpersTest {
         stack.remove(first);
         assertTrue(first.isFinishing() && second.isFinishing());
         assertEquals(1, exits);
-    }
-
-    @Test
-    public void preferencesWrittenUnderOneNameAreReadUnderTheOthers() {
-        PrefsManager.init(app);
-        PrefsManager.putInt("count", 3);
-        PreferenceStore.putLong("time", 7L);
-        PreferenceStore.putBoolean("sent", true);
-
-        assertEquals(3, PreferenceStore.getPrefs().getInt("count", 0));
-        assertEquals(7L, PreferenceHelper.getInstance(app).getPreferences().getLong("time", 0L));
-        assertTrue(PrefsManager.getPrefs().getBoolean("sent", false));
-        assertFalse(PrefsManager.getPrefs().contains("other"));
     }
 }

@@ -47,6 +47,7 @@ public class solOpeAssociatedTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        // By hand, as the ActivityLifecycleTracker would (MainApplication.onCreate stops before registering it).
         imNaString.bindActivity(activity);
     }
 

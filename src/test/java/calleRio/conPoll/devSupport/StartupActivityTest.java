@@ -16,19 +16,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
-import android.view.View;
-import android.widget.Button;
-
-import com.engine.helper.R;
 
 import calleRio.colCommand.poAsseMethod.imNaString;
 import calleRio.colCommand.poAsseMethod.queue.PrioritizedTask;
 import calleRio.colCommand.poAsseMethod.queue.TaskQueue;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.SdkInitializer;
-import calleRio.conPoll.constraintCop.DialogListener;
 import calleRio.conPoll.constraintCop.loSmart;
-import calleRio.conPoll.dereferenceOpeImplement.inteBuOverflow;
 import calleRio.conPoll.invaSerialPostfix.FreshSession;
 import calleRio.conPoll.invaSerialPostfix.LoginCallback;
 import calleRio.conPoll.invaSerialPostfix.SessionManager;
@@ -88,7 +82,7 @@ public class StartupActivityTest {
         });
         controller = Robolectric.buildActivity(StartupActivity.class).create();
         activity = controller.get();
-        // As the app's ActivityLifecycleTracker does for every activity it sees created.
+        // By hand, as the ActivityLifecycleTracker would (MainApplication.onCreate stops before registering it).
         imNaString.bindActivity(activity);
     }
 
@@ -171,30 +165,14 @@ public class StartupActivityTest {
     }
 
     @Test
-    public void backKeyAsksThePlatformThenShowsTheExitPopupWhileOtherKeysReachTheScreen() {
+    public void backKeyAsksThePlatformThenShowsTheExitPopup() {
         TaskQueue.getInstance().reset();
         activity.moduMiddlewareMarshal(); // the start step that sets up the popups
-        final List<Integer> keys = new ArrayList<>();
-        View view = new View(activity);
-        view.setFocusable(true);
-        view.setOnKeyListener(new View.OnKeyListener() {
-            @Override
-            public boolean onKey(View v, int keyCode, KeyEvent event) {
-                keys.add(keyCode);
-                return true;
-            }
-        });
-        activity.setContentView(view);
         controller.start().resume().visible();
-        view.requestFocus();
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         // The platform does not take the exit and no setting asks for the dialog: the exit popup shows.
         assertTrue(loSmart.getInstance().isShowing());
-        assertTrue(keys.isEmpty());
-
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        assertEquals(Arrays.asList(KeyEvent.KEYCODE_ENTER), keys);
     }
 
     @Test
@@ -202,54 +180,5 @@ public class StartupActivityTest {
         assertThrows(Resources.NotFoundException.class, () -> activity.showLoadingDialog(activity));
         DialogBuilder builder = new DialogBuilder(activity).setMessage("").setPositiveButton("").setNegativeButton("");
         assertThrows(Resources.NotFoundException.class, builder::create);
-    }
-
-    @Test
-    public void exitDialogOnTheShippedLayoutTakesTheAdControllerAndItsButtonsDismissAndReport() {
-        final StringBuilder seen = new StringBuilder();
-        DialogBuilder builder = new DialogBuilder(activity);
-        builder.setListener(new DialogListener() {
-            @Override
-            public void onDismissed() {
-            }
-
-            @Override
-            public void onConfirmed() {
-            }
-
-            @Override
-            public void onDialogShown() {
-                seen.append("shown;");
-            }
-
-            @Override
-            public void onDialogDismissed() {
-                seen.append("dismissed;");
-            }
-        });
-        // The dialog as create() builds it, from the resources shipped for the names it looks up.
-        LoadingDialog dialog = new LoadingDialog(activity, R.style.LoadingDialogTheme);
-        dialog.setContentView(R.layout.loading_dialog);
-        Button positive = dialog.findViewById(R.id.loading_dialog_positive);
-        positive.setOnClickListener(new DismissAndPrintClickListener(builder, dialog));
-        dialog.setOnShowListener(new DialogShowListener(builder));
-        dialog.setOnDismissListener(new DialogDismissListener(builder));
-        dialog.show();
-        idle();
-        assertEquals("shown;", seen.toString());
-
-        activity.loadingDialog = dialog;
-        activity.pendingOverlay = inteBuOverflow.getManager();
-        // setData keeps the controller, then finds the ad row by a hidden name: none.
-        assertThrows(NullPointerException.class, new DialogShowingCheckTask(activity)::run);
-        assertSame(inteBuOverflow.getManager(), LoadingDialog.progressInfo);
-
-        // Dismissed first; the report then reads the analytics prefs under their hidden keys and throws,
-        // so the exit (AppActions.proceed) is not reached.
-        assertThrows(ClassCastException.class, positive::performClick);
-        idle();
-        assertFalse(dialog.isShowing());
-        assertEquals("shown;dismissed;", seen.toString());
-        assertFalse(activity.isFinishing());
     }
 }

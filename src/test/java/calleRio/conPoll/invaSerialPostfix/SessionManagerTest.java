@@ -163,6 +163,7 @@ public class SessionManagerTest {
 
     @Test
     public void restartAppStartsTheAppsActionInANewTask() {
+        // By hand, as the ActivityLifecycleTracker would (MainApplication.onCreate stops before registering it).
         imNaString.bindActivity(activity);
         session.restartApp();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.Resources;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -23,8 +22,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
+import app.overlay.AdLayersTestApp;
+import calleRio.colCommand.poAsseMethod.ShadowSettingsResources;
 import calleRio.colCommand.poAsseMethod.imNaString;
-import calleRio.colCommand.poAsseMethod.serializationOrdi.MainApplication;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 import calleRio.colCommand.poAsseMethod.symbolMidd.illLevel;
 import datagramCompCont.opaqueOverrideObj.biMost.HostActivity;
@@ -33,54 +33,27 @@ import standin.SdkRecorder;
 
 /**
  * The analytics jobs through locaPrinter on the SDK stand-ins. The app's settings are read under hidden
- * (empty) names, so the test app answers the empty name with one value ("60000"), which every SDK key
+ * (empty) names, so the test-only settings shadow answers the empty name with one value ("60000"), which every SDK key
  * and number then reads. All prefs keys are hidden (one empty key) too: the jobs stop where a value of
  * one type is read back as another, and the tests show where. The package is instrumented so that its
  * clock is the test's.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = locaPrinterTest.SettingsApp.class, instrumentedPackages = "calleRio.textCoRefe.memNative")
+@Config(application = AdLayersTestApp.class, shadows = ShadowSettingsResources.class, instrumentedPackages = "calleRio.textCoRefe.memNative")
 public class locaPrinterTest {
-
-    /** The app (MainApplication, which init casts to) with a value for the hidden setting name. */
-    public static class SettingsApp extends MainApplication {
-        private static final int SETTING_ID = 0x7f0effff;
-        private Resources resources;
-
-        @Override
-        public void onCreate() {
-        }
-
-        @Override
-        public Resources getResources() {
-            if (resources == null) {
-                Resources app = super.getResources();
-                resources = new Resources(app.getAssets(), app.getDisplayMetrics(), app.getConfiguration()) {
-                    @Override
-                    public int getIdentifier(String name, String type, String packageName) {
-                        return name.isEmpty() ? SETTING_ID : super.getIdentifier(name, type, packageName);
-                    }
-
-                    @Override
-                    public String getString(int id) {
-                        return id == SETTING_ID ? "60000" : super.getString(id);
-                    }
-                };
-            }
-            return resources;
-        }
-    }
 
     private HostActivity host;
 
     @Before
     public void setUp() {
+        ShadowSettingsResources.value = "60000";
         ReflectionHelpers.setStaticField(locaPrinter.class, "m_bIsHasInited", false);
         ReflectionHelpers.setStaticField(locaPrinter.class, "exitHandled", false);
         ReflectionHelpers.setStaticField(cursorPane.class, "currentActivity", null);
         SdkRecorder.calls.clear();
         HmsStandIn.reset();
         host = Robolectric.buildActivity(HostActivity.class).get();
+        // By hand, as the ActivityLifecycleTracker would (MainApplication.onCreate stops before registering it).
         imNaString.bindActivity(host);
         PrefsManager.init(host);
         PrefsManager.getPrefs().edit().clear().commit();

@@ -40,7 +40,7 @@ public class linkExpoTest {
         SdkRecorder.calls.clear();
         HostActivity.recordedCalls.clear();
         host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        imNaString.bindActivity(host); // as the app's ActivityLifecycleTracker does
+        imNaString.bindActivity(host); // by hand: MainApplication.onCreate stops before the ActivityLifecycleTracker binds it
     }
 
     private static boolean engineGot(String name, Object... args) {

@@ -3,6 +3,7 @@ package com.seltenix.platforms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
+import calleRio.conPoll.devSupport.StartupActivity;
 import calleRio.conPoll.invaSerialPostfix.FreshSession;
 import calleRio.conPoll.invaSerialPostfix.SessionManager;
 
@@ -65,18 +67,20 @@ public class SdkPrepareActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.NPIVuBsE6KoUuju).getVisibility());
         idle();
         assertTrue(HmsStandIn.calls.contains("BuoyClient.showFloatWindow"));
-        assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getAction());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(StartupActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(next, 0).activityInfo.name);
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void signInResultGoesToThePlatformThenTheRetryButtonSignsInAgain() {
+    public void signInResultShowsRetryAndTheRetryButtonSignsInSilentlyAgain() {
         HmsStandIn.failNext("AccountAuthService.silentSignIn", 2002);
         SdkPrepareActivity activity = launch();
         idle();
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(SessionManager.REQUEST_SIGN_IN_CODE, signIn.requestCode);
-        // the result JSON is under HmsStandIn.SIGN_IN_RESULT while the code reads a hidden key, so sign-in fails
+        // the result JSON is under HmsStandIn.SIGN_IN_RESULT while the screen reads a hidden key, so sign-in fails
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, signIn.intent);
         idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.NPIVuBsE6KoUuju).getVisibility());
@@ -85,7 +89,9 @@ public class SdkPrepareActivityTest {
         activity.findViewById(R.id.yikpDGvonHgXYBw47H).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.NPIVuBsE6KoUuju).getVisibility());
         idle();
-        assertEquals(SessionManager.REQUEST_SIGN_IN_CODE, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        assertNull(HmsStandIn.takeFailure("AccountAuthService.silentSignIn"));
+        // the screen took the result itself, so the platform still counts the first sign-in as pending
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test

@@ -24,6 +24,7 @@ public class illLevelTest {
 
     @Test
     public void remoteSettingsAreKeptReadAndCleared() {
+        // By hand, as the ActivityLifecycleTracker would (MainApplication.onCreate stops before registering it).
         imNaString.bindActivity(Robolectric.buildActivity(Activity.class).get());
         final List<String> changed = new ArrayList<>();
         illLevel.setChangeCallback(new ChangeCallback() {
