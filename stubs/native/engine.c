@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game engine's native side: the native methods that the project declares
- * (mutableRel, immProgrammer, overflowEnclosingCopy, linkExpo, equivalenceMiScop,
- * concOrdinaryStandard). Each one hands its call to the engine stand-in's Java recorder,
+ * (mutableRel, solOpeAssociated, immProgrammer, overflowEnclosingCopy, linkExpo, equivalenceMiScop,
+ * concOrdinaryStandard, EngineBridge). Each one hands its call to the engine stand-in's Java recorder,
  * datagramCompCont.opaqueOverrideObj.biMost.HostActivity.record(String name, Object... args),
  * and returns a plain value where one is needed. The build compiles it to target/native/libengine.so;
  * HostActivity loads it.
@@ -44,6 +44,41 @@ static void record(JNIEnv *env, const char *name, int count, ...)
 JNIEXPORT void JNICALL Java_calleRio_colCommand_poAsseMethod_mutableRel_scheStTemplate(JNIEnv *env, jclass clazz, jint id, jint result)
 {
     record(env, "mutableRel.scheStTemplate", 2, boxInt(env, id), boxInt(env, result));
+}
+
+JNIEXPORT void JNICALL Java_calleRio_colCommand_poAsseMethod_solOpeAssociated_interfaceCloIn(JNIEnv *env, jclass clazz, jstring name, jint code)
+{
+    record(env, "solOpeAssociated.interfaceCloIn", 2, name, boxInt(env, code));
+}
+
+JNIEXPORT void JNICALL Java_calleRio_colCommand_poAsseMethod_solOpeAssociated_passProcedure(JNIEnv *env, jclass clazz, jstring key, jstring value)
+{
+    record(env, "solOpeAssociated.passProcedure", 2, key, value);
+}
+
+JNIEXPORT void JNICALL Java_calleRio_colCommand_poAsseMethod_solOpeAssociated_slotLi(JNIEnv *env, jclass clazz, jstring tag, jstring value, jint control)
+{
+    record(env, "solOpeAssociated.slotLi", 3, tag, value, boxInt(env, control));
+}
+
+JNIEXPORT void JNICALL Java_calleRio_colCommand_poAsseMethod_solOpeAssociated_incrementSlider(JNIEnv *env, jclass clazz, jstring text)
+{
+    record(env, "solOpeAssociated.incrementSlider", 1, text);
+}
+
+JNIEXPORT void JNICALL Java_calleRio_colCommand_poAsseMethod_solOpeAssociated_notifyResult(JNIEnv *env, jclass clazz, jstring result)
+{
+    record(env, "solOpeAssociated.notifyResult", 1, result);
+}
+
+JNIEXPORT void JNICALL Java_calleRio_colCommand_poAsseMethod_solOpeAssociated_overlayStart(JNIEnv *env, jclass clazz)
+{
+    record(env, "solOpeAssociated.overlayStart", 0);
+}
+
+JNIEXPORT void JNICALL Java_calleRio_colCommand_poAsseMethod_solOpeAssociated_overlayRun(JNIEnv *env, jclass clazz)
+{
+    record(env, "solOpeAssociated.overlayRun", 0);
 }
 
 JNIEXPORT void JNICALL Java_calleRio_colCommand_poAsseMethod_overflowEnclosingCopy_definitionDi(JNIEnv *env, jclass clazz)
@@ -131,4 +166,11 @@ JNIEXPORT jboolean JNICALL Java_calleRio_conPoll_invaSerialPostfix_concOrdinaryS
 JNIEXPORT void JNICALL Java_calleRio_conPoll_invaSerialPostfix_concOrdinaryStandard_deductionLval(JNIEnv *env, jclass clazz)
 {
     record(env, "concOrdinaryStandard.deductionLval", 0);
+}
+
+/* gamesdk.engine.bridge */
+
+JNIEXPORT void JNICALL Java_gamesdk_engine_bridge_EngineBridge_callEngine(JNIEnv *env, jclass clazz, jstring name, jstring value)
+{
+    record(env, "EngineBridge.callEngine", 2, name, value);
 }

@@ -62,8 +62,4 @@ public class cursorPane {
         HostActivity.record("cursorPane.parallelPropertyComposition", key, value);
         currentActivity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
-
-    public static void callEngine(String name, String value) {
-        HostActivity.record("cursorPane.callEngine", name, value);
-    }
 }

@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import datagramCompCont.opaqueOverrideObj.biMost.HostActivity;
 import datagramCompCont.opaqueOverrideObj.biMost.cursorPane;
 import datagramCompCont.opaqueOverrideObj.biMost.prePri;
 
@@ -54,12 +53,12 @@ public class solOpeAssociated {
     static OverlayCallback callback = new OverlayCallback() {
         @Override
         public void onStart() {
-            HostActivity.record("solOpeAssociated.callback.onStart");
+            overlayStart();
         }
 
         @Override
         public void run() {
-            HostActivity.record("solOpeAssociated.callback.run");
+            overlayRun();
         }
     };
 
@@ -105,25 +104,19 @@ public class solOpeAssociated {
 
     // the engine's callbacks
 
-    static void interfaceCloIn(String name, int code) {
-        HostActivity.record("solOpeAssociated.interfaceCloIn", name, code);
-    }
+    static native void interfaceCloIn(String name, int code);
 
-    static void passProcedure(String key, String value) {
-        HostActivity.record("solOpeAssociated.passProcedure", key, value);
-    }
+    static native void passProcedure(String key, String value);
 
-    static void slotLi(String tag, String value, int control) {
-        HostActivity.record("solOpeAssociated.slotLi", tag, value, control);
-    }
+    static native void slotLi(String tag, String value, int control);
 
-    static void incrementSlider(String text) {
-        HostActivity.record("solOpeAssociated.incrementSlider", text);
-    }
+    static native void incrementSlider(String text);
 
-    static void notifyResult(String result) {
-        HostActivity.record("solOpeAssociated.notifyResult", result);
-    }
+    static native void notifyResult(String result);
+
+    static native void overlayStart();
+
+    static native void overlayRun();
 
     // entries the engine calls
 

@@ -141,7 +141,7 @@ public class solOpeAssociatedTest {
         assertEquals(before + 2, content.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(before + 3, content.getChildCount());
-        assertEquals("solOpeAssociated.callback.run[]", lastCall());
+        assertEquals("solOpeAssociated.overlayRun[]", lastCall());
 
         solOpeAssociated.hideOverlay();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -161,7 +161,7 @@ public class StartupActivityTest {
         assertEquals("cancel;cancel;", events.toString());
 
         activity.onActivityResult(SessionManager.REQUEST_SIGN_IN_CODE, Activity.RESULT_CANCELED, null);
-        assertTrue(engineCalls().contains("cursorPane.callEngine"));
+        assertTrue(engineCalls().contains("EngineBridge.callEngine"));
         Intent intent = new Intent();
         controller.newIntent(intent);
         assertSame(intent, activity.getIntent());
