@@ -262,6 +262,7 @@ public class StartupActivity extends HostActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         immProgrammer.onActivityResult(requestCode, resultCode, data);
+        imNaString.onActivityResult(requestCode, resultCode, data);
         SessionManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
