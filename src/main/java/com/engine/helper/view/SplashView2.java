@@ -597,7 +597,7 @@ public class SplashView2 {
         if (bitmap == null) {
             final byte[] data = RootLayoutProvider.readBytes(path);
             if (data != null) {
-                bitmap = BitmapLoader.decodeBytesSampled(data, 0, data.length, 0, 0);
+                bitmap = BitmapLoader.decodeBytes(data, 0, data.length);
                 if (bitmap != null) {
                     BitmapMemoryCache.getInstance().put(path, bitmap);
                     callback.onBitmapLoaded(bitmap);

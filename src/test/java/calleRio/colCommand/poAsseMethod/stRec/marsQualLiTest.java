@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import calleRio.colCommand.poAsseMethod.ShadowSettingsResources;
 import datagramCompCont.opaqueOverrideObj.biMost.HostActivity;
 import sdk.core.common.RootLayoutProvider;
 
@@ -17,6 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -35,5 +44,27 @@ public class marsQualLiTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, root.getChildCount());
         assertFalse(marsQualLi.popup.isRunning());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = ShadowSettingsResources.class)
+    public void splashShowsItsBackgroundImageWhole() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        File image = new File(activity.getCacheDir(), "splash.jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(900, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // every splash setting is read under the hidden (empty) name: the background image path answers them all
+        ShadowSettingsResources.value = image.getPath();
+        try {
+            marsQualLi.tagBandBus();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            ShadowSettingsResources.value = null;
+        }
+        ViewGroup splash = (ViewGroup) RootLayoutProvider.getRootLayout().getChildAt(0);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) splash.getChildAt(0)).getDrawable()).getBitmap();
+        assertEquals(900, shown.getWidth());
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 
 import calleRio.conPoll.common.logging.StreamUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 /**
@@ -98,7 +99,10 @@ public class BitmapLoader {
         // 第一次解析将inJustDecodeBounds设置为true，来获取图片大小
         final BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inJustDecodeBounds = true;
+        final byte[] buf = StreamUtils.toByteArray(argInputStream);
+        argInputStream = new ByteArrayInputStream(buf);
         BitmapFactory.decodeStream(argInputStream, argRect, opts);
+        argInputStream = new ByteArrayInputStream(buf);
         // 计算inSampleSize值后使用它再次解析图片
         return BitmapFactory.decodeStream(argInputStream, argRect,
                 BitmapUtils.computeSampleSize(opts, argReqWidth, argReqHeight));
