@@ -9,6 +9,8 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import calleRio.colCommand.poAsseMethod.imNaString;
+import calleRio.colCommand.poAsseMethod.serializationOrdi.DeviceIdReporter;
+import calleRio.colCommand.poAsseMethod.subtypeBi.DeviceIdHelper;
 import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.common.lifecycle.ActivityStack;
 
@@ -54,6 +56,9 @@ final class SdkInitTask implements Runnable {
         locaPrinter.initKochava(activity);
         // 初始化热云统计状态
         locaPrinter.refreshReyunState(activity);
+        if (locaPrinter.reyunEnabled) {
+            new DeviceIdReporter(imNaString.forMet(StringDecoder.decode("")), DeviceIdHelper.getDeviceId(activity)).report();
+        }
         // 初始化游戏分析统计
         locaPrinter.initGameAnalytics(activity);
         // 初始化华为统计

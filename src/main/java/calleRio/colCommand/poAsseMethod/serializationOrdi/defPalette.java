@@ -2,24 +2,25 @@ package calleRio.colCommand.poAsseMethod.serializationOrdi;
 
 /**
  * The Reyun switch info: one switch per attribution event, read before an event is sent through Reyun
- * (otherwise the event is cached), and the listener told when the switches arrive.
+ * (otherwise the event is cached), and the listener told when the switches arrive (SwitchFetchTask sets
+ * them from the answer to the device-id report).
  */
 public class defPalette {
     private static final defPalette instance = new defPalette();
 
-    private boolean sdkEnabled;
-    private boolean adEnabled;
-    private boolean proxyEnabled;
-    private boolean reportEnabled;
-    private boolean pushEnabled;
-    private boolean sampling;
-    private boolean secureMode;
-    private boolean trackingEnabled;
-    private boolean debugEnabled;
-    private boolean offlineMode;
-    private boolean loggingEnabled;
-    private boolean retryEnabled;
-    private SwitchInfoListener switchInfoListener;
+    boolean sdkEnabled;
+    boolean adEnabled;
+    boolean proxyEnabled;
+    boolean reportEnabled;
+    boolean pushEnabled;
+    boolean sampling;
+    boolean secureMode;
+    boolean trackingEnabled;
+    boolean debugEnabled;
+    boolean offlineMode;
+    boolean loggingEnabled;
+    boolean retryEnabled;
+    SwitchInfoListener switchInfoListener;
 
     public static defPalette getInstance() {
         return instance;

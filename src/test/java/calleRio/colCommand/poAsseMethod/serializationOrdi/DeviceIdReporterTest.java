@@ -1,6 +1,7 @@
 package calleRio.colCommand.poAsseMethod.serializationOrdi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -45,13 +46,20 @@ public class DeviceIdReporterTest {
     }
 
     @Test
-    public void reportHandledByAJsonAnswerSucceeds() throws Exception {
-        server.enqueue(new MockResponse().setBody("{}"));
+    public void jsonAnswerSetsTheReyunSwitchesAndTellsTheListener() throws Exception {
+        final boolean[] told = new boolean[1];
+        defPalette.getInstance().setSwitchInfoListener(() -> told[0] = true);
+        // the switch keys are hidden (empty): one value answers them all
+        server.enqueue(new MockResponse().setBody("{\"\":true}"));
 
         reporter.report();
 
         assertEquals(Boolean.TRUE, outcome());
         assertEquals("device-1", server.takeRequest().getBody().readUtf8());
+        defPalette p = defPalette.getInstance();
+        assertTrue(told[0] && p.isSdkEnabled() && p.isAdEnabled() && p.isProxyEnabled() && p.isReportEnabled()
+                && p.isPushEnabled() && p.isSampling() && p.isSecureMode() && p.isTrackingEnabled()
+                && p.isDebugEnabled() && p.isOfflineMode() && p.isLoggingEnabled() && p.isRetryEnabled());
     }
 
     @Test
