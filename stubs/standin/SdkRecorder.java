@@ -16,7 +16,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Shared part of the stand-ins for the third-party SDKs in stubs/ (AnyThink, Umeng, TalkingData,
- * GameAnalytics, Tenjin, Kochava, ByteDance AppLog, Adjust, Reyun, MSA OAID, Play services ad id),
+ * GameAnalytics, Tenjin, Kochava, ByteDance AppLog, Adjust, Reyun, MSA OAID, Play services ad id,
+ * the SDK that SdkBootstrap starts),
  * none of which a reachable registry serves.
  * Every SDK call is logged and recorded in {@link #calls} as "Class.method(arg, ...)" (Context and
  * Activity arguments left out). A vendor named in {@link #failing} fails: its calls are logged and not
@@ -34,6 +35,7 @@ public final class SdkRecorder {
     public static final String REYUN = "Reyun";
     public static final String MSA = "MSA";
     public static final String PLAY_SERVICES = "PlayServices";
+    public static final String SDK_BOOTSTRAP = "SdkBootstrap";
 
     /** The fixed local id the id calls answer with. */
     public static final String LOCAL_ID = "00000000-0000-4000-8000-000000000001";

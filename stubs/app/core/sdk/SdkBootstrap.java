@@ -1,17 +1,15 @@
 package app.core.sdk;
 
-import com.seltenix.template.StringDecoder;
-
-import calleRio.conPoll.util.logging.Logger;
+import standin.SdkRecorder;
 
 /**
- * The SDK start InitTask runs with the app's key, channel, debug mode and extra data. Which SDK
- * it starts cannot be told from the code (InitTask is its one caller), so it logs the settings.
+ * Stand-in for the SDK that InitTask starts with the app's key, channel, debug mode and extra data
+ * (which SDK it is cannot be told from the code; InitTask is its one caller). start is logged and
+ * recorded in standin.SdkRecorder (vendor "SdkBootstrap").
  */
 public class SdkBootstrap {
-    private static final String TAG = SdkBootstrap.class.getSimpleName();
 
     public static void start(String appKey, String channelId, boolean debugMode, String extraData) {
-        Logger.info(TAG, StringDecoder.decode("") + appKey + channelId + debugMode + extraData);
+        SdkRecorder.record(SdkRecorder.SDK_BOOTSTRAP, "SdkBootstrap.start", appKey, channelId, debugMode, extraData);
     }
 }
