@@ -1,8 +1,8 @@
 package calleRio.conPoll.constraintCop;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
+
+import calleRio.colCommand.poAsseMethod.UrlOpener;
 
 /** A click on the popup's image opens its link. */
 class OpenTargetClickListener implements View.OnClickListener {
@@ -17,8 +17,6 @@ class OpenTargetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        dialog.context.startActivity(intent);
+        UrlOpener.openUrl(link);
     }
 }

@@ -62,10 +62,6 @@ public abstract class BasePlatform extends concOrdinaryStandard {
         queryStatus(activity, booleanCallback);
     }
 
-    public void reset(Activity activity) {
-        onActivityStarted(activity);
-    }
-
     public void onActivityStopped(Activity activity) {
         onStop();
     }
