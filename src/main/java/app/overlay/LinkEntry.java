@@ -357,7 +357,7 @@ public abstract class LinkEntry<T> {
         }
     }
 
-    /** The platform is signed in: the ad layers are made for the current activity, registered and started, and each loads its cold splash. */
+    /** The platform is signed in: the ad layers are made for the current activity; each whose key is free is registered and started, and loads its cold splash. */
     public static void showItem(Object platform) {
         Activity activity = cursorPane.getCurrentActivity();
         if (activity == null) {
@@ -365,6 +365,9 @@ public abstract class LinkEntry<T> {
         }
         LinkEntry<?>[] layers = {new HuaweiAdProvider(activity, 0), new AdHost(activity, 0)};
         for (LinkEntry<?> entry : layers) {
+            if (hardEnu.overlays.containsKey(entry.getKey())) {
+                continue;
+            }
             hardEnu.register(entry);
             entry.startWithFlags(activity);
             entry.loadColdSplash();

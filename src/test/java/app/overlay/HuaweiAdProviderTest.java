@@ -52,6 +52,7 @@ public class HuaweiAdProviderTest {
         AdEventTracker.getInstance();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         hiddenPrefsKeyCleared();
+        hardEnu.overlays.clear();
     }
 
     /**
@@ -83,10 +84,11 @@ public class HuaweiAdProviderTest {
     }
 
     @Test
-    public void showItemMakesAndRegistersTheLayersWhichGetNoAdUnitFromHiddenSettingKeys() {
+    public void showItemRegistersTheFirstLayerOfTheOneHiddenKeyWhichGetsNoAdUnitFromHiddenSettingKeys() {
         LinkEntry.showItem(null);
         idle();
         LinkEntry layer = hardEnu.overlays.values().iterator().next();
+        assertSame(HuaweiAdProvider.class, layer.getClass());
         assertTrue(layer.isScrollable());
         assertSame(activity, layer.activity);
         assertNull(layer.getBannerView());
