@@ -33,6 +33,8 @@ import java.time.Duration;
 import calleRio.colCommand.poAsseMethod.serializationOrdi.PrefsManager;
 import calleRio.textCoRefe.memNative.AdEventTracker;
 import calleRio.textCoRefe.memNative.locaPrinter;
+import calleRio.conPoll.dereferenceOpeImplement.AdManager;
+import calleRio.conPoll.dereferenceOpeImplement.VideoAdManager;
 import calleRio.conPoll.dereferenceOpeImplement.hardEnu;
 import datagramCompCont.opaqueOverrideObj.biMost.HostActivity;
 
@@ -117,7 +119,7 @@ public class HuaweiAdProviderTest {
         idle();
         assertTrue(provider.isLoaded());
         LinkEntry.lastShowTime2 = 0L;
-        provider.scheduleRefresh(0L);
+        provider.scheduleRefresh(0L); // no engine entry shows an interstitial: the layer's own show
         assertFalse(provider.isLoaded());
         idle();
         assertTrue(LinkEntry.lastShowTime2 > 0L);
@@ -151,6 +153,28 @@ public class HuaweiAdProviderTest {
         idle();
         assertFalse(LinkEntry.rewarded);
         assertTrue(provider.isCancelled());
+    }
+
+    @Test
+    public void engineEntriesLoadAndShowTheRegisteredLayersInterstitialAndRewardVideo() {
+        HuaweiAdProvider provider = provider(0);
+        hardEnu.register(provider);
+        // the first loads fail and retry after 10 s; the engine's load calls load them now
+        HmsStandIn.failNext("InterstitialAd.loadAd", 3);
+        HmsStandIn.failNext("RewardAd.loadAd", 3);
+        provider.startWithFlags(activity);
+        idle();
+        AdManager.load();
+        VideoAdManager.load(0L, 1000L);
+        idle();
+        assertTrue(provider.isLoaded() && provider.isCancelled());
+        provider.scheduleRefresh(0L); // no engine entry shows an interstitial: the layer's own show
+        assertFalse(provider.isLoaded());
+        idle();
+        // the next round, after the timeout, shows the reward video; the shown video grants the reward
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(LinkEntry.rewarded);
     }
 
     @Test

@@ -8,13 +8,14 @@ import com.seltenix.template.StringDecoder;
 import calleRio.conPoll.util.logging.Logger;
 
 /**
- * Loads and requests every registered layer that has not loaded or requested yet (OverlayLoadTask).
+ * Loads and requests every registered layer that has not loaded or requested yet (OverlayLoadTask); the engine
+ * calls {@link #load} by name.
  */
 public class AdManager {
     static String logTag = AdManager.class.getSimpleName();
 
-    public void load() {
-        new Handler(Looper.getMainLooper()).post(new OverlayLoadTask(this));
+    public static void load() {
+        new Handler(Looper.getMainLooper()).post(new OverlayLoadTask(new AdManager()));
     }
 
     void startup() {

@@ -13,13 +13,13 @@ import app.overlay.LinkEntry;
 
 /**
  * Shows the hot splash of the first layer that has one for the current orientation (ShowFirstVisibleTask),
- * when the ad gates let it.
+ * when the ad gates let it. The engine calls {@link #showFirstVisible} by name.
  */
 public class ManagerInstance {
     static String logTag = ManagerInstance.class.getSimpleName();
 
-    public void showFirstVisible() {
-        new Handler(Looper.getMainLooper()).post(new ShowFirstVisibleTask(this));
+    public static void showFirstVisible() {
+        new Handler(Looper.getMainLooper()).post(new ShowFirstVisibleTask(new ManagerInstance()));
     }
 
     boolean canShow(LinkEntry link) {
