@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game engine's native side: the native methods that the project declares
  * (mutableRel, solOpeAssociated, immProgrammer, overflowEnclosingCopy, linkExpo, equivalenceMiScop,
- * concOrdinaryStandard, EngineBridge). Each one hands its call to the engine stand-in's Java recorder,
+ * concOrdinaryStandard). Each one hands its call to the engine stand-in's Java recorder,
  * datagramCompCont.opaqueOverrideObj.biMost.HostActivity.record(String name, Object... args),
  * and returns a plain value where one is needed. The build compiles it to target/native/libengine.so;
  * HostActivity loads it.
@@ -166,11 +166,4 @@ JNIEXPORT jboolean JNICALL Java_calleRio_conPoll_invaSerialPostfix_concOrdinaryS
 JNIEXPORT void JNICALL Java_calleRio_conPoll_invaSerialPostfix_concOrdinaryStandard_deductionLval(JNIEnv *env, jclass clazz)
 {
     record(env, "concOrdinaryStandard.deductionLval", 0);
-}
-
-/* gamesdk.engine.bridge */
-
-JNIEXPORT void JNICALL Java_gamesdk_engine_bridge_EngineBridge_callEngine(JNIEnv *env, jclass clazz, jstring name, jstring value)
-{
-    record(env, "EngineBridge.callEngine", 2, name, value);
 }
