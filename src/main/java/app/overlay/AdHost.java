@@ -633,6 +633,7 @@ public class AdHost extends LinkEntry<NativeAd> {
                 }
                 if (slot.getData() != null) {
                     this.reportRemoved(slot.getLoadIndex(), index);
+                    slot.getData().destroy();
                 }
                 iterator.remove();
             }

@@ -164,6 +164,7 @@ public class AdHostTest {
         closePlaceholder((ViewGroup) adView.getChildAt(0));
         assertEquals(0, overlay.getChildCount());
         assertNull(host.findItem(-1002, 1));
+        assertTrue(SdkRecorder.calls.toString().contains("NativeAd.destroy("));
     }
 
     @Test

@@ -10,7 +10,8 @@ import standin.SdkRecorder;
 /**
  * Stand-in for the AnyThink (TopOn) ad SDK (not served by any reachable registry): a loaded native ad.
  * renderAdContainer(ATNativeAdView) puts a placeholder into the view and reports the impression on the
- * main thread; a tap on it reports clicked, its close view removes it and reports the close button click.
+ * main thread; a tap on it reports clicked, its close view removes it and reports the close button click;
+ * destroy() is recorded.
  */
 public class NativeAd {
     private final ATAdInfo adInfo;
@@ -43,5 +44,9 @@ public class NativeAd {
         view.removeAllViews();
         view.addView(ad[0], new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         SdkRecorder.post(() -> eventListener.onAdImpressed(view, adInfo));
+    }
+
+    public void destroy() {
+        SdkRecorder.record(SdkRecorder.ANYTHINK, "NativeAd.destroy", adInfo.getTopOnPlacementId());
     }
 }
