@@ -132,10 +132,10 @@ public class illLevel {
 
     public static int getInt(JSONObject distribute, String key) {
         int value = 0;
-        if (settingsJson != null) {
+        if (distribute != null) {
             try {
-                if (settingsJson.has(key)) {
-                    value = settingsJson.getInt(key);
+                if (distribute.has(key)) {
+                    value = distribute.getInt(key);
                 } else {
                     Logger.debug(TAG, StringDecoder.decode("") + key);
                 }

@@ -35,7 +35,7 @@ public class illLevelTest {
         illLevel.setSettings(json);
         assertEquals("[changed]", changed.toString());
         assertEquals("v", illLevel.getString("name"));
-        assertEquals(3, illLevel.getInt(null, "count"));
+        assertEquals(1, illLevel.getInt(illLevel.getJsonObject("group"), "a"));
         assertEquals(1, illLevel.getJsonArray("list").length());
         assertEquals(1, illLevel.getJsonObject("group").optInt("a"));
         assertEquals(json, PrefsManager.getPrefs().getString("", null));
