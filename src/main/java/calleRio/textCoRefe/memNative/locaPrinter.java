@@ -554,7 +554,7 @@ public class locaPrinter {
             editor.commit();
             lastTime = now;
         }
-        if (CommonUtils.isDayChanged(now, lastTime)) {
+        if (!CommonUtils.isDayChanged(now, lastTime)) {
             Logger.error(logTag, StringDecoder.decode(""));
             SharedPreferences.Editor editor = sp.edit();
             editor.putBoolean(StringDecoder.decode(""),
