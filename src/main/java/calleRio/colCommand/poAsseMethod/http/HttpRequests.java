@@ -2,14 +2,14 @@ package calleRio.colCommand.poAsseMethod.http;
 
 import com.seltenix.template.StringDecoder;
 
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.HGF9MAbRk_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.HIjkDs_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.TtN4Cbj_B3RC_xm8_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.btG42OhC9jhHKMJAYc_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.cP6okS_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.caLc_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.kk_G4y8ddVQKa_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.qf3ERDFSnt9ZWjcMaz_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,134 +20,134 @@ import java.util.concurrent.TimeUnit;
 public class HttpRequests {
     private static final int TIMEOUT_SECONDS = 30;
 
-    private static final btG42OhC9jhHKMJAYc_2 client =
-            new btG42OhC9jhHKMJAYc_2.MISZNyBF_2()
-                    .Xs3XlgMUMEoz(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                    .JsDAF_dD(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                    .JsDAF_dD();
+    private static final OkHttpClient client =
+            new OkHttpClient.Builder()
+                    .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                    .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                    .build();
 
-    private static HGF9MAbRk_2 newCall(caLc_2 request) {
-        return client.MISZNyBF(request);
+    private static Call newCall(Request request) {
+        return client.newCall(request);
     }
 
     public static void cancel(String tag) {
         if (tag == null) return;
-        List<HGF9MAbRk_2> running = client.N_7().kk_G4y8ddVQKa();
+        List<Call> running = client.dispatcher().runningCalls();
         if (running != null) {
-            for (HGF9MAbRk_2 call : running) {
-                if (tag.equals(call.MISZNyBF().HGF9MAbRk())) call.JsDAF_dD();
+            for (Call call : running) {
+                if (tag.equals(call.request().tag())) call.cancel();
             }
         }
-        List<HGF9MAbRk_2> queued = client.N_7().HGF9MAbRk();
+        List<Call> queued = client.dispatcher().queuedCalls();
         if (queued != null) {
-            for (HGF9MAbRk_2 call : queued) {
-                if (tag.equals(call.MISZNyBF().HGF9MAbRk())) call.JsDAF_dD();
+            for (Call call : queued) {
+                if (tag.equals(call.request().tag())) call.cancel();
             }
         }
     }
 
 
-    public static qf3ERDFSnt9ZWjcMaz_2 execute(caLc_2 request) throws IOException {
-        return newCall(request).Xs3XlgMUMEoz();
+    public static Response execute(Request request) throws IOException {
+        return newCall(request).execute();
     }
 
-    public static void enqueue(caLc_2 request, kk_G4y8ddVQKa_2 callback) {
-        newCall(request).MISZNyBF(callback);
+    public static void enqueue(Request request, Callback callback) {
+        newCall(request).enqueue(callback);
     }
 
-    private static caLc_2 buildRequest(String url, Map<String, String> params, String tag) {
-        caLc_2.MISZNyBF_2 builder = new caLc_2.MISZNyBF_2()
-                .MISZNyBF(url)
-                .MISZNyBF((Object) tag);
+    private static Request buildRequest(String url, Map<String, String> params, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag((Object) tag);
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.MISZNyBF(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        return builder.azQmJysfLaHcPgX();
+        return builder.build();
     }
 
     public static String fetchBody(String url, Map<String, String> params, String tag) throws IOException {
-        caLc_2 request = buildRequest(url, params, tag);
-        qf3ERDFSnt9ZWjcMaz_2 response = execute(request);
-        if (!response.azQmJysfLaHcPgX()) {
+        Request request = buildRequest(url, params, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.dpMZZppkC().qualaRel();
+        return response.body().string();
     }
 
-    public static void fetchAsync(String url, Map<String, String> params, String tag, kk_G4y8ddVQKa_2 callback) {
-        caLc_2 request = buildRequest(url, params, tag);
+    public static void fetchAsync(String url, Map<String, String> params, String tag, Callback callback) {
+        Request request = buildRequest(url, params, tag);
         enqueue(request, callback);
     }
 
     public static InputStream fetchStream(String url, Map<String, String> params, String tag) throws IOException {
-        caLc_2 request = buildRequest(url, params, tag);
-        qf3ERDFSnt9ZWjcMaz_2 response = execute(request);
-        if (!response.azQmJysfLaHcPgX()) {
+        Request request = buildRequest(url, params, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.dpMZZppkC().azQmJysfLaHcPgX();
+        return response.body().byteStream();
     }
 
-    private static caLc_2 buildRequestWithHeaders(String url, Map<String, String> params, Map<String, String> headers, String tag) {
-        caLc_2.MISZNyBF_2 builder = new caLc_2.MISZNyBF_2()
-                .MISZNyBF(url)
-                .MISZNyBF((Object) tag);
+    private static Request buildRequestWithHeaders(String url, Map<String, String> params, Map<String, String> headers, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag((Object) tag);
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.MISZNyBF(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        HIjkDs_2.MISZNyBF_2 hb = new HIjkDs_2.MISZNyBF_2();
+        FormBody.Builder hb = new FormBody.Builder();
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 String v = entry.getValue();
-                hb.MISZNyBF(entry.getKey(), v != null ? v : "");
+                hb.add(entry.getKey(), v != null ? v : "");
             }
         }
-        builder.MISZNyBF(hb.MISZNyBF());
-        return builder.azQmJysfLaHcPgX();
+        builder.post(hb.build());
+        return builder.build();
     }
 
     public static String fetchBodyWithHeaders(String url, Map<String, String> params, Map<String, String> headers, String tag) throws IOException {
-        caLc_2 request = buildRequestWithHeaders(url, params, headers, tag);
-        qf3ERDFSnt9ZWjcMaz_2 response = execute(request);
-        if (!response.azQmJysfLaHcPgX()) {
+        Request request = buildRequestWithHeaders(url, params, headers, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.dpMZZppkC().qualaRel();
+        return response.body().string();
     }
 
-    public static void enqueueWithHeaders(String url, Map<String, String> params, Map<String, String> headers, String tag, kk_G4y8ddVQKa_2 callback) {
-        caLc_2 request = buildRequestWithHeaders(url, params, headers, tag);
+    public static void enqueueWithHeaders(String url, Map<String, String> params, Map<String, String> headers, String tag, Callback callback) {
+        Request request = buildRequestWithHeaders(url, params, headers, tag);
         enqueue(request, callback);
     }
 
-    private static caLc_2 buildRequestWithAuth(String url, Map<String, String> params, String auth, String tag) {
-        caLc_2.MISZNyBF_2 builder = new caLc_2.MISZNyBF_2()
-                .MISZNyBF(cP6okS_2.MISZNyBF(TtN4Cbj_B3RC_xm8_2.Xs3XlgMUMEoz(StringDecoder.decode("")), auth))
-                .MISZNyBF(url)
-                .MISZNyBF((Object) tag);
+    private static Request buildRequestWithAuth(String url, Map<String, String> params, String auth, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), auth))
+                .url(url)
+                .tag((Object) tag);
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.MISZNyBF(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        return builder.azQmJysfLaHcPgX();
+        return builder.build();
     }
 
     public static String fetchBodyWithAuth(String url, Map<String, String> params, String authToken, String tag) throws IOException {
-        caLc_2 request = buildRequestWithAuth(url, params, authToken, tag);
-        qf3ERDFSnt9ZWjcMaz_2 response = execute(request);
-        if (!response.azQmJysfLaHcPgX()) {
+        Request request = buildRequestWithAuth(url, params, authToken, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.dpMZZppkC().qualaRel();
+        return response.body().string();
     }
 
-    public static void enqueueWithAuth(String url, Map<String, String> params, String authToken, String tag, kk_G4y8ddVQKa_2 callback) {
-        caLc_2 request = buildRequestWithAuth(url, params, authToken, tag);
+    public static void enqueueWithAuth(String url, Map<String, String> params, String authToken, String tag, Callback callback) {
+        Request request = buildRequestWithAuth(url, params, authToken, tag);
         enqueue(request, callback);
     }
 }

@@ -1,6 +1,6 @@
 package calleRio.colCommand.poAsseMethod.http;
 
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.kk_G4y8ddVQKa_2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,15 +64,15 @@ public class SafeHttpRequests {
         HttpRequests.cancel(tag);
     }
 
-    public static void enqueue(String url, kk_G4y8ddVQKa_2 callback) {
+    public static void enqueue(String url, Callback callback) {
         HttpRequests.fetchAsync(url, null, null, callback);
     }
 
-    public static void enqueueWithAuth(String url, String authToken, kk_G4y8ddVQKa_2 callback) {
+    public static void enqueueWithAuth(String url, String authToken, Callback callback) {
         HttpRequests.enqueueWithAuth(url, null, authToken, null, callback);
     }
 
-    public static void enqueueWithHeaders(String url, Map<String, String> headers, kk_G4y8ddVQKa_2 callback) {
+    public static void enqueueWithHeaders(String url, Map<String, String> headers, Callback callback) {
         HttpRequests.enqueueWithHeaders(url, null, headers, null, callback);
     }
 

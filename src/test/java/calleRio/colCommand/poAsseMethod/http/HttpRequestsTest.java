@@ -3,9 +3,9 @@ package calleRio.colCommand.poAsseMethod.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.HGF9MAbRk_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.kk_G4y8ddVQKa_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.qf3ERDFSnt9ZWjcMaz_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -37,14 +37,14 @@ public class HttpRequestsTest {
         server.enqueue(new MockResponse().setBody("late").setHeadersDelay(3, TimeUnit.SECONDS));
         final CompletableFuture<String> outcome = new CompletableFuture<>();
 
-        HttpRequests.fetchAsync(server.url("/slow").toString(), null, "tag", new kk_G4y8ddVQKa_2() {
+        HttpRequests.fetchAsync(server.url("/slow").toString(), null, "tag", new Callback() {
             @Override
-            public void onFailure(HGF9MAbRk_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 outcome.complete("failed");
             }
 
             @Override
-            public void onResponse(HGF9MAbRk_2 call, qf3ERDFSnt9ZWjcMaz_2 response) {
+            public void onResponse(Call call, Response response) {
                 outcome.complete("answered");
             }
         });

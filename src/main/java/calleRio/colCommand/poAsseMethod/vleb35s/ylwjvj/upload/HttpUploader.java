@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.Q02ePGX0r_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.TtN4Cbj_B3RC_xm8_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.cP6okS_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.caLc_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.lq4gYEE_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.qf3ERDFSnt9ZWjcMaz_2;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import calleRio.colCommand.poAsseMethod.http.HttpRequests;
 import calleRio.colCommand.poAsseMethod.net.request.listener.ByteProgressListener;
@@ -26,44 +26,44 @@ public class HttpUploader extends Uploader {
     public String upload(DownloadInfo info, ByteProgressListener listener) throws IOException {
         File file = new File(info.getDisplayName());
 
-        lq4gYEE_2 httpUrl;
+        MultipartBody httpUrl;
 
-        lq4gYEE_2.MISZNyBF_2 builder = new lq4gYEE_2.MISZNyBF_2();
-        builder.MISZNyBF(lq4gYEE_2.HGF9MAbRk);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
 
         Map<String, String> headers = info.getHeaders();
         if (headers != null && !headers.isEmpty()) {
             Set<String> keys = headers.keySet();
             for (String k : keys) {
                 String v = headers.get(k);
-                builder.MISZNyBF(k, v);
+                builder.addFormDataPart(k, v);
             }
         }
 
         String savePath = info.getSavePath();
         if (TextUtils.isEmpty(savePath)) savePath = "";
 
-        builder.MISZNyBF(Q02ePGX0r_2.MISZNyBF(StringDecoder.decode(""),
+        builder.addPart(Headers.of(StringDecoder.decode(""),
                 StringDecoder.decode("") + file.getName() + StringDecoder.decode("")),
-                cP6okS_2.MISZNyBF(TtN4Cbj_B3RC_xm8_2.Xs3XlgMUMEoz(savePath), file));
+                RequestBody.create(MediaType.parse(savePath), file));
 
-        httpUrl = builder.MISZNyBF();
+        httpUrl = builder.build();
 
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(httpUrl, listener);
 
-        caLc_2.MISZNyBF_2 builder1 = new caLc_2.MISZNyBF_2();
-        caLc_2 request = builder1.MISZNyBF((Object) taskKey(info))
-                .MISZNyBF(info.getMimeType())
-                .MISZNyBF(StringDecoder.decode(""), info.getSavePath())
-                .MISZNyBF(progressRequestBody).azQmJysfLaHcPgX();
-        qf3ERDFSnt9ZWjcMaz_2 response = HttpRequests.execute(request);
+        Request.Builder builder1 = new Request.Builder();
+        Request request = builder1.tag((Object) taskKey(info))
+                .url(info.getMimeType())
+                .header(StringDecoder.decode(""), info.getSavePath())
+                .post(progressRequestBody).build();
+        Response response = HttpRequests.execute(request);
 
         if (response == null) throw new IOException(StringDecoder.decode(""));
-        if (!response.azQmJysfLaHcPgX()) {
+        if (!response.isSuccessful()) {
             throw new IOException(response.toString());
         }
 
-        return response.dpMZZppkC().qualaRel();
+        return response.body().string();
     }
 
     @Override

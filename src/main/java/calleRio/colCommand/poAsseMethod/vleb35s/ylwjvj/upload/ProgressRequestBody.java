@@ -1,49 +1,49 @@
 package calleRio.colCommand.poAsseMethod.vleb35s.ylwjvj.upload;
 
-import datagramCompCont.opaqueOverrideObj.JsDAF_dD.azQmJysfLaHcPgX_2;
-import datagramCompCont.opaqueOverrideObj.JsDAF_dD.bMCITTTvWy2SgZiE_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.TtN4Cbj_B3RC_xm8_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.cP6okS_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 import calleRio.colCommand.poAsseMethod.net.request.listener.ByteProgressListener;
 
 import java.io.IOException;
 
-public class ProgressRequestBody extends cP6okS_2 {
+public class ProgressRequestBody extends RequestBody {
 
     final ByteProgressListener listener;
 
-    private final cP6okS_2 delegate;
-    private azQmJysfLaHcPgX_2 bufferedSink;
+    private final RequestBody delegate;
+    private BufferedSink bufferedSink;
 
-    public ProgressRequestBody(cP6okS_2 delegate, ByteProgressListener listener) {
+    public ProgressRequestBody(RequestBody delegate, ByteProgressListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
 
     @Override
-    public TtN4Cbj_B3RC_xm8_2 hrzhuf9ax() {
-        return delegate.hrzhuf9ax();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public long ml4t3cxvy() throws IOException {
-        return delegate.ml4t3cxvy();
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
     }
 
     @Override
-    public void wz6e8jk(azQmJysfLaHcPgX_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
-            bufferedSink = bMCITTTvWy2SgZiE_2.MISZNyBF(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
 
-        delegate.wz6e8jk(bufferedSink);
+        delegate.writeTo(bufferedSink);
 
         bufferedSink.flush();
     }
 
-    private datagramCompCont.opaqueOverrideObj.JsDAF_dD.TtN4Cbj_B3RC_xm8_2 wrapSink(
-            datagramCompCont.opaqueOverrideObj.JsDAF_dD.TtN4Cbj_B3RC_xm8_2 sink) {
+    private Sink wrapSink(Sink sink) {
         return new ProgressSink(this, sink);
     }
 

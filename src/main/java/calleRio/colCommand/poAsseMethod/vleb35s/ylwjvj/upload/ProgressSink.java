@@ -1,29 +1,29 @@
 package calleRio.colCommand.poAsseMethod.vleb35s.ylwjvj.upload;
 
-import datagramCompCont.opaqueOverrideObj.JsDAF_dD.JsDAF_dD_2;
-import datagramCompCont.opaqueOverrideObj.JsDAF_dD.TtN4Cbj_B3RC_xm8_2;
-import datagramCompCont.opaqueOverrideObj.JsDAF_dD.dpMZZppkC_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 
-class ProgressSink extends dpMZZppkC_2 {
+class ProgressSink extends ForwardingSink {
 
     long totalBytes = 0;
     long bytesWritten = 0;
     final ProgressRequestBody owner;
 
 
-    ProgressSink(ProgressRequestBody owner, TtN4Cbj_B3RC_xm8_2 delegate) {
+    ProgressSink(ProgressRequestBody owner, Sink delegate) {
         super(delegate);
         this.owner = owner;
     }
 
 
     @Override
-    public void a_(JsDAF_dD_2 source, long byteCount) throws IOException {
-        super.a_(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
         if (totalBytes == 0) {
-            totalBytes = owner.ml4t3cxvy();
+            totalBytes = owner.contentLength();
         }
         bytesWritten += byteCount;
         owner.listener.onBytesRead(bytesWritten, totalBytes);

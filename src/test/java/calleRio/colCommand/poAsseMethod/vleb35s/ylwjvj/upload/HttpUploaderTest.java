@@ -3,11 +3,11 @@ package calleRio.colCommand.poAsseMethod.vleb35s.ylwjvj.upload;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.Q02ePGX0r_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.TtN4Cbj_B3RC_xm8_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.caLc_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.cP6okS_2;
-import datagramCompCont.opaqueOverrideObj.Xs3XlgMUMEoz.lq4gYEE_2;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import calleRio.colCommand.poAsseMethod.http.HttpRequests;
 import calleRio.colCommand.poAsseMethod.request.DownloadInfo;
@@ -62,15 +62,15 @@ public class HttpUploaderTest {
         File file = folder.newFile("photo");
         Files.write(file.toPath(), new byte[5000]);
         server.enqueue(new MockResponse().setBody("ok"));
-        lq4gYEE_2 multipart = new lq4gYEE_2.MISZNyBF_2().MISZNyBF(lq4gYEE_2.HGF9MAbRk)
-                .MISZNyBF("user", "1")
-                .MISZNyBF(Q02ePGX0r_2.MISZNyBF("Content-Disposition", "form-data; name=\"file\"; filename=\"photo\""),
-                        cP6okS_2.MISZNyBF(TtN4Cbj_B3RC_xm8_2.Xs3XlgMUMEoz("image/jpeg"), file))
-                .MISZNyBF();
+        MultipartBody multipart = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("user", "1")
+                .addPart(Headers.of("Content-Disposition", "form-data; name=\"file\"; filename=\"photo\""),
+                        RequestBody.create(MediaType.parse("image/jpeg"), file))
+                .build();
         ProgressRequestBody body = new ProgressRequestBody(multipart, (written, total) -> lastProgress = new long[] {written, total});
 
-        caLc_2 request = new caLc_2.MISZNyBF_2().MISZNyBF(server.url("/up").toString()).MISZNyBF(body).azQmJysfLaHcPgX();
-        assertEquals("ok", HttpRequests.execute(request).dpMZZppkC().qualaRel());
+        Request request = new Request.Builder().url(server.url("/up").toString()).post(body).build();
+        assertEquals("ok", HttpRequests.execute(request).body().string());
 
         RecordedRequest recorded = server.takeRequest();
         assertEquals(recorded.getBodySize(), lastProgress[0]);
