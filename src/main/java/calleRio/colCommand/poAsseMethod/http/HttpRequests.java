@@ -58,7 +58,7 @@ public class HttpRequests {
     private static Request buildRequest(String url, Map<String, String> params, String tag) {
         Request.Builder builder = new Request.Builder()
                 .url(url)
-                .tag((Object) tag);
+                .tag(tag);
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 builder.header(entry.getKey(), entry.getValue());
@@ -93,7 +93,7 @@ public class HttpRequests {
     private static Request buildRequestWithHeaders(String url, Map<String, String> params, Map<String, String> headers, String tag) {
         Request.Builder builder = new Request.Builder()
                 .url(url)
-                .tag((Object) tag);
+                .tag(tag);
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 builder.header(entry.getKey(), entry.getValue());
@@ -128,7 +128,7 @@ public class HttpRequests {
         Request.Builder builder = new Request.Builder()
                 .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), auth))
                 .url(url)
-                .tag((Object) tag);
+                .tag(tag);
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 builder.header(entry.getKey(), entry.getValue());

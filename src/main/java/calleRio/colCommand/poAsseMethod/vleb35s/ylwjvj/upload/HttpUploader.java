@@ -26,7 +26,7 @@ public class HttpUploader extends Uploader {
     public String upload(DownloadInfo info, ByteProgressListener listener) throws IOException {
         File file = new File(info.getDisplayName());
 
-        MultipartBody httpUrl;
+        MultipartBody multipartBody;
 
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM);
@@ -47,12 +47,12 @@ public class HttpUploader extends Uploader {
                 StringDecoder.decode("") + file.getName() + StringDecoder.decode("")),
                 RequestBody.create(MediaType.parse(savePath), file));
 
-        httpUrl = builder.build();
+        multipartBody = builder.build();
 
-        ProgressRequestBody progressRequestBody = new ProgressRequestBody(httpUrl, listener);
+        ProgressRequestBody progressRequestBody = new ProgressRequestBody(multipartBody, listener);
 
         Request.Builder builder1 = new Request.Builder();
-        Request request = builder1.tag((Object) taskKey(info))
+        Request request = builder1.tag(taskKey(info))
                 .url(info.getMimeType())
                 .header(StringDecoder.decode(""), info.getSavePath())
                 .post(progressRequestBody).build();
