@@ -70,7 +70,7 @@ public class TelemetryClient {
     private int maxUploadAttempts = 3;
 
     // 心跳上报间隔（秒）
-    private int startDelay = 0;
+    private int heartbeatDelay = 0;
 
     // HTTP客户端
     private OkHttpClient httpClient = null;
@@ -105,7 +105,7 @@ public class TelemetryClient {
     private boolean forceInit = false;
 
     // 关闭时清空默认事件列表
-    private boolean cacheEnabled = true;
+    private boolean keepDefaultEvents = true;
 
     // 获取UMID重试计数
     private int umidRetryCount = 0;
@@ -222,11 +222,11 @@ public class TelemetryClient {
     }
 
     public boolean isReportingEnabled() {
-        return cacheEnabled;
+        return keepDefaultEvents;
     }
 
     public void setReportingEnabled(boolean isEnable) {
-        this.cacheEnabled = isEnable;
+        this.keepDefaultEvents = isEnable;
     }
 
     public int getSendInterval() {
@@ -350,7 +350,7 @@ public class TelemetryClient {
         try {
             // 读取开关配置
             PrefsManager.init(context);
-            cacheEnabled = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            keepDefaultEvents = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), true);
             PrefsManager.init(context);
             realtimeEnabled = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
             Logger.debug(logTag, StringDecoder.decode("") + realtimeEnabled);
@@ -426,7 +426,7 @@ public class TelemetryClient {
                 reportLaunch(context);
 
                 // 心跳间隔30秒
-                startDelay = 30;
+                heartbeatDelay = 30;
                 scheduleHeartbeat(context);
 
                 initialized = true;
@@ -772,16 +772,16 @@ public class TelemetryClient {
                     scheduleHeartbeat(context);
                 }
             };
-            handler.postDelayed(runnable, startDelay * 1000);
+            handler.postDelayed(runnable, heartbeatDelay * 1000);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(logTag, (e.getMessage() == null ? "" : e.getMessage()));
         }
     }
 
-    private void setStartDelay(int startDelay) {
-        this.startDelay = startDelay;
-        Logger.debug(logTag, StringDecoder.decode("") + startDelay);
+    private void setHeartbeatDelay(int heartbeatDelay) {
+        this.heartbeatDelay = heartbeatDelay;
+        Logger.debug(logTag, StringDecoder.decode("") + heartbeatDelay);
     }
 
     /**
@@ -1028,14 +1028,14 @@ public class TelemetryClient {
     /**
      * 发送请求（便捷方法）
      */
-    private void sendRequest(Context context, String action, String type, boolean immediate, int nextHour, int delaySeconds) {
-        postRequest(context, action, type, "", immediate, nextHour, delaySeconds);
+    private void sendRequest(Context context, String action, String type, boolean immediate, int retrySeconds, int delaySeconds) {
+        postRequest(context, action, type, "", immediate, retrySeconds, delaySeconds);
     }
 
     /**
      * 发送请求
      */
-    private void postRequest(Context context, String action, String type, String data, boolean immediate, int nextHour, int delaySeconds) {
+    private void postRequest(Context context, String action, String type, String data, boolean immediate, int retrySeconds, int delaySeconds) {
         try {
             TelemetryClient instance = getInstance();
             UploadTask task;
@@ -1044,7 +1044,7 @@ public class TelemetryClient {
             } else {
                 task = new UploadTask(instance, context, action, data, type);
             }
-            task.configure(immediate, nextHour, delaySeconds);
+            task.configure(immediate, retrySeconds, delaySeconds);
             task.execute();
         } catch (Exception e) {
             e.printStackTrace();
@@ -1105,12 +1105,12 @@ public class TelemetryClient {
         private Context appContext = null;
         private int attempts = 0;
         private boolean immediate = false;
-        private int nextHour = 0;
-        private int nextSeconds = 0;
+        private int retrySeconds = 0;
+        private int delaySeconds = 0;
         private String umid = "";
         private String deviceId = "";
         private String duration = "";
-        private String pushNum = "";
+        private String pageDepth = "";
         private String traceNum = "";
         private String timestamp = "";
         private String action = "";
@@ -1138,15 +1138,15 @@ public class TelemetryClient {
             umid = mTc.getUmid(appContext);
             deviceId = getDeviceIdentifier(appContext);
             duration = "" + mTc.getActiveDuration();
-            pushNum = "" + mTc.getPageDepth();
+            pageDepth = "" + mTc.getPageDepth();
             traceNum = "" + mTc.getTraceDepth();
             timestamp = "" + System.currentTimeMillis();
         }
 
-        public void configure(boolean immediate, int nextHour, int nextSeconds) {
+        public void configure(boolean immediate, int retrySeconds, int delaySeconds) {
             this.immediate = immediate;
-            this.nextHour = nextHour;
-            this.nextSeconds = nextSeconds;
+            this.retrySeconds = retrySeconds;
+            this.delaySeconds = delaySeconds;
         }
 
         private void execute() {
@@ -1186,7 +1186,7 @@ public class TelemetryClient {
                 formBuilder.add(StringDecoder.decode(""), umid);
                 formBuilder.add(StringDecoder.decode(""), deviceId);
                 formBuilder.add(StringDecoder.decode(""), duration);
-                formBuilder.add(StringDecoder.decode(""), pushNum);
+                formBuilder.add(StringDecoder.decode(""), pageDepth);
                 formBuilder.add(StringDecoder.decode(""), traceNum);
                 formBuilder.add(StringDecoder.decode(""), timestamp);
                 formBuilder.add(StringDecoder.decode(""), attempts + "");
@@ -1220,10 +1220,10 @@ public class TelemetryClient {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String xml = response.body().string();
+                        String body = response.body().string();
                         Logger.debug(logTag, StringDecoder.decode("") + currentThreadId + StringDecoder.decode("") + response.code());
                         Logger.debug(logTag, StringDecoder.decode("") + currentThreadId + StringDecoder.decode("") + response.message());
-                        Logger.debug(logTag, StringDecoder.decode("") + currentThreadId + StringDecoder.decode("") + xml);
+                        Logger.debug(logTag, StringDecoder.decode("") + currentThreadId + StringDecoder.decode("") + body);
 
                         if (!response.isSuccessful()) {
                             Logger.error(logTag, StringDecoder.decode("") + currentThreadId + StringDecoder.decode("") + response.code());
@@ -1231,7 +1231,7 @@ public class TelemetryClient {
                             return;
                         }
 
-                        if (!handleResponse(xml)) {
+                        if (!handleResponse(body)) {
                             Logger.error(logTag, StringDecoder.decode("") + currentThreadId + StringDecoder.decode("") + response.code());
                             retry();
                         }
@@ -1264,9 +1264,9 @@ public class TelemetryClient {
                 }
 
                 if (response.has(StringDecoder.decode(""))) {
-                    int start = response.optInt(StringDecoder.decode(""));
-                    Logger.debug(logTag, StringDecoder.decode("") + start);
-                    mTc.setStartDelay(start);
+                    int delay = response.optInt(StringDecoder.decode(""));
+                    Logger.debug(logTag, StringDecoder.decode("") + delay);
+                    mTc.setHeartbeatDelay(delay);
                 }
 
                 applyBooleanSettings(response);
@@ -1353,15 +1353,15 @@ public class TelemetryClient {
                 }
 
                 if (result.has(StringDecoder.decode(""))) {
-                    int nextHour = result.optInt(StringDecoder.decode(""));
-                    Logger.debug(logTag, StringDecoder.decode("") + nextHour);
-                    mTc.setSendInterval(nextHour);
+                    int interval = result.optInt(StringDecoder.decode(""));
+                    Logger.debug(logTag, StringDecoder.decode("") + interval);
+                    mTc.setSendInterval(interval);
                 }
 
                 if (result.has(StringDecoder.decode(""))) {
-                    int nextSeconds = result.optInt(StringDecoder.decode(""));
-                    Logger.debug(logTag, StringDecoder.decode("") + nextSeconds);
-                    mTc.setRetryDelay(nextSeconds);
+                    int delay = result.optInt(StringDecoder.decode(""));
+                    Logger.debug(logTag, StringDecoder.decode("") + delay);
+                    mTc.setRetryDelay(delay);
                 }
 
                 if (result.has(StringDecoder.decode(""))) {
@@ -1401,7 +1401,7 @@ public class TelemetryClient {
                     return;
                 }
 
-                if (!cacheEnabled) {
+                if (!keepDefaultEvents) {
                     Logger.warn(logTag, StringDecoder.decode(""));
                     allowedEvents.clear();
                 }
@@ -1410,9 +1410,9 @@ public class TelemetryClient {
                     Logger.debug(logTag, StringDecoder.decode(""));
                     extraAllowedEvents.clear();
 
-                    JSONArray buttonArray = response.optJSONArray(StringDecoder.decode(""));
-                    for (int i = 0; i < buttonArray.length(); i++) {
-                        String eventName = (String) buttonArray.get(i);
+                    JSONArray names = response.optJSONArray(StringDecoder.decode(""));
+                    for (int i = 0; i < names.length(); i++) {
+                        String eventName = (String) names.get(i);
                         Logger.debug(logTag, StringDecoder.decode("") + eventName);
                         if (!extraAllowedEvents.contains(eventName.trim())) {
                             extraAllowedEvents.add(eventName);
@@ -1452,9 +1452,9 @@ public class TelemetryClient {
                     Logger.debug(logTag, StringDecoder.decode(""));
                     extraAllowedPages.clear();
 
-                    JSONArray buttonArray = result.optJSONArray(StringDecoder.decode(""));
-                    for (int i = 0; i < buttonArray.length(); i++) {
-                        String pageName = (String) buttonArray.get(i);
+                    JSONArray names = result.optJSONArray(StringDecoder.decode(""));
+                    for (int i = 0; i < names.length(); i++) {
+                        String pageName = (String) names.get(i);
                         Logger.debug(logTag, StringDecoder.decode("") + pageName);
                         if (!extraAllowedPages.contains(pageName.trim())) {
                             extraAllowedPages.add(pageName);
@@ -1477,13 +1477,13 @@ public class TelemetryClient {
 
                 if (immediate) {
                     // 不限次数重试
-                    Thread.sleep(nextHour * 1000);
+                    Thread.sleep(retrySeconds * 1000);
                     send();
                 } else if (attempts > maxUploadAttempts) {
                     Logger.error(logTag, StringDecoder.decode("") + attempts);
                 } else {
                     // 让重试间隔时间后续逐渐延长
-                    Thread.sleep((nextHour + (attempts - 1) * nextSeconds) * 1000);
+                    Thread.sleep((retrySeconds + (attempts - 1) * delaySeconds) * 1000);
                     send();
                 }
             } catch (Exception e) {
