@@ -533,8 +533,7 @@ public class TelemetryClient {
         Logger.debug(logTag, StringDecoder.decode("") + pageName);
         currentPageName = pageName;
 
-        boolean ret = (pageDepth <= 0 ? true : false);
-        if (ret) {
+        if (pageDepth <= 0) {
             if (firstPage) {
                 firstPage = false;
             } else {
@@ -552,8 +551,7 @@ public class TelemetryClient {
         Logger.debug(logTag, StringDecoder.decode("") + pageName);
         previousPageName = pageName;
 
-        boolean ret = (pageDepth <= 0 ? true : false);
-        if (!ret) {
+        if (pageDepth > 0) {
             pageStartTime = System.currentTimeMillis();
             Logger.debug(logTag, StringDecoder.decode("") + pageStartTime);
         }
@@ -619,8 +617,7 @@ public class TelemetryClient {
             }
 
             try {
-                String ret = StringDecoder.decode("");
-                postRequest(appContext, ret, eventName, eventValue, false, sendInterval, retryDelay);
+                postRequest(appContext, StringDecoder.decode(""), eventName, eventValue, false, sendInterval, retryDelay);
             } catch (Exception e) {
                 e.printStackTrace();
                 Logger.error(logTag, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
@@ -994,8 +991,7 @@ public class TelemetryClient {
         if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(androidId)) {
             return null;
         }
-        String key = StringDecoder.decode("");
-        return key;
+        return StringDecoder.decode("");
     }
 
     /**
