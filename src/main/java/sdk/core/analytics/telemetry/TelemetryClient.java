@@ -1367,7 +1367,7 @@ public class TelemetryClient {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.error(logTag, (e.getMessage() != null && e.getMessage() != null && e.getMessage() != null ? e.getMessage() : ""));
+                Logger.error(logTag, (e.getMessage() != null ? e.getMessage() : ""));
             }
         }
 
