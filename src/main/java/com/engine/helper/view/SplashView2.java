@@ -198,11 +198,11 @@ public class SplashView2 {
 
         if (imageMode.equals(this.resourceType)) {
             try {
-                RelativeLayout.LayoutParams vf = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
-                rootLayout.setLayoutParams(vf);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+                rootLayout.setLayoutParams(params);
                 rootLayout.setBackgroundColor(Color.WHITE);
                 {
-                    vf = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+                    params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
                     backgroundImage = new ImageView(this.activity);
                     backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     String bgImg = ConfigStore.getProperty(StringDecoder.decode(""), this.activity);
@@ -222,7 +222,7 @@ public class SplashView2 {
                             }
                         });
                     }
-                    rootLayout.addView(backgroundImage, vf);
+                    rootLayout.addView(backgroundImage, params);
                 }
                 String overlayImg = ConfigStore.getProperty(StringDecoder.decode(""), this.activity);
                 if (!TextUtils.isEmpty(overlayImg)) {
@@ -231,12 +231,12 @@ public class SplashView2 {
                 }
                 if (this.layoutConfigs[0] != null) {
                     overlayImage = new ImageView(this.activity);
-                    vf = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    vf.width = layoutConfigs[0].priority;
-                    vf.height = layoutConfigs[0].flags;
-                    vf.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    vf.setMargins(layoutConfigs[0].width, 0, 0, layoutConfigs[0].height);
-                    this.loadBitmap(overlayImg, vf.width, vf.height, new BitmapCallback() {
+                    params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    params.width = layoutConfigs[0].priority;
+                    params.height = layoutConfigs[0].flags;
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                    params.setMargins(layoutConfigs[0].width, 0, 0, layoutConfigs[0].height);
+                    this.loadBitmap(overlayImg, params.width, params.height, new BitmapCallback() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
                             if (bitmap == null) {
@@ -250,7 +250,7 @@ public class SplashView2 {
                             }
                         }
                     });
-                    rootLayout.addView(overlayImage, vf);
+                    rootLayout.addView(overlayImage, params);
                 }
                 {
                     {
@@ -258,7 +258,7 @@ public class SplashView2 {
                         typingString = ConfigStore.getProperty(StringDecoder.decode(""), this.activity);
                         String textConfig = ConfigStore.getProperty(StringDecoder.decode(""), this.activity);
                         String typingDelayConfig = ConfigStore.getProperty(StringDecoder.decode(""), this.activity);
-                        String typingColorConfig = ConfigStore.getProperty(StringDecoder.decode(""), this.activity);
+                        String textSizeConfig = ConfigStore.getProperty(StringDecoder.decode(""), this.activity);
                         if (!StringUtils.isEmpty(typingDelayConfig)) {
                             typingDelay = Integer.parseInt(typingDelayConfig);
                         }
@@ -272,17 +272,17 @@ public class SplashView2 {
                             title = StringDecoder.decode("");
                         }
                         if (layoutConfigs[1] != null) {
-                            int textSize = StringUtils.isEmpty(typingColorConfig) ? layoutConfigs[1].flags / 2 : Integer.parseInt(typingColorConfig);
+                            int textSize = StringUtils.isEmpty(textSizeConfig) ? layoutConfigs[1].flags / 2 : Integer.parseInt(textSizeConfig);
                             TextView titleText = new TextView(this.activity);
                             titleText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                             titleText.getPaint().setFakeBoldText(true);
                             titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(textSize));
                             titleText.setText(title);
                             titleText.setId(R.id.HEV5O0c9dUwLl0);
-                            vf = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                            vf.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                            vf.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                            vf.setMargins(0, 0, 0, layoutConfigs[1].height);
+                            params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                            params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                            params.setMargins(0, 0, 0, layoutConfigs[1].height);
 
                             typingText = new TextView(this.activity);
                             typingText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -308,13 +308,13 @@ public class SplashView2 {
                                 typingAnimator.setRepeatCount(ValueAnimator.INFINITE);
                                 typingAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                     @Override
-                                    public void onAnimationUpdate(ValueAnimator animatorS) {
-                                        int cout = (int) animatorS.getAnimatedValue();
-                                        typingText.setText(substringBytes(typingString, 0, cout));
+                                    public void onAnimationUpdate(ValueAnimator animation) {
+                                        int byteCount = (int) animation.getAnimatedValue();
+                                        typingText.setText(substringBytes(typingString, 0, byteCount));
                                     }
                                 });
                             }
-                            rootLayout.addView(titleText, vf);
+                            rootLayout.addView(titleText, params);
                             rootLayout.addView(typingText, typingLP);
                         }
                     }
@@ -337,36 +337,36 @@ public class SplashView2 {
                             this.parseLayout(ConfigStore.getProperty(StringDecoder.decode(""), this.activity), 3);
                         }
                         if (this.layoutConfigs[2] != null) {
-                            final ImageView backgroundImage = new ImageView(this.activity);
-                            backgroundImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                            vf = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                            vf.width = layoutConfigs[2].priority;
-                            vf.height = layoutConfigs[2].flags;
-                            vf.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                            vf.setMargins(this.layoutConfigs[2].width, 0, 0, this.layoutConfigs[2].height);
-                            this.loadBitmap(progressBgImg, vf.width, vf.height, new BitmapCallback() {
+                            final ImageView progressBackground = new ImageView(this.activity);
+                            progressBackground.setScaleType(ImageView.ScaleType.FIT_XY);
+                            params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                            params.width = layoutConfigs[2].priority;
+                            params.height = layoutConfigs[2].flags;
+                            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                            params.setMargins(this.layoutConfigs[2].width, 0, 0, this.layoutConfigs[2].height);
+                            this.loadBitmap(progressBgImg, params.width, params.height, new BitmapCallback() {
                                 @Override
                                 public void onBitmapLoaded(Bitmap bitmap) {
                                     if (bitmap == null) {
-                                        backgroundImage.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
+                                        progressBackground.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
                                     } else {
-                                        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + backgroundImage.toString());
+                                        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + progressBackground.toString());
                                         BitmapDrawable bd = new BitmapDrawable(activity.getResources(), bitmap);
-                                        backgroundImage.setImageDrawable(bd);
+                                        progressBackground.setImageDrawable(bd);
                                     }
                                 }
                             });
-                            rootLayout.addView(backgroundImage, vf);
+                            rootLayout.addView(progressBackground, params);
                         }
                         if (this.layoutConfigs[3] != null) {
                             this.progressBar = new ImageView(this.activity);
                             this.progressBar.setScaleType(ImageView.ScaleType.FIT_XY);
-                            vf = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                            vf.width = (int)(layoutConfigs[3].priority / 100.0 * progress);
-                            vf.height = layoutConfigs[3].flags;
-                            vf.setMargins(layoutConfigs[3].width, 0, 0, layoutConfigs[3].height);
-                            vf.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                            this.loadBitmap(progressImg, vf.width, vf.height, new BitmapCallback() {
+                            params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                            params.width = (int)(layoutConfigs[3].priority / 100.0 * progress);
+                            params.height = layoutConfigs[3].flags;
+                            params.setMargins(layoutConfigs[3].width, 0, 0, layoutConfigs[3].height);
+                            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                            this.loadBitmap(progressImg, params.width, params.height, new BitmapCallback() {
                                 @Override
                                 public void onBitmapLoaded(Bitmap bitmap) {
                                     if (bitmap != null) {
@@ -376,7 +376,7 @@ public class SplashView2 {
                                     }
                                 }
                             });
-                            rootLayout.addView(this.progressBar, vf);
+                            rootLayout.addView(this.progressBar, params);
                         }
                         {
 
@@ -386,10 +386,10 @@ public class SplashView2 {
                                 this.parseLayout(rateConfig, 4);
                             }
                             if (layoutConfigs[4] != null) {
-                                vf = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                                vf.width = layoutConfigs[4].priority;
-                                vf.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                                vf.setMargins(layoutConfigs[4].width, 0, 0, layoutConfigs[4].height);
+                                params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                                params.width = layoutConfigs[4].priority;
+                                params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                                params.setMargins(layoutConfigs[4].width, 0, 0, layoutConfigs[4].height);
                                 percentText = new TextView(this.activity);
                                 percentText.setText(this.progress + StringDecoder.decode(""));
                                 final int defaultFontSize = layoutConfigs[4].flags ;
@@ -406,7 +406,7 @@ public class SplashView2 {
                                     }
                                 }
                                 percentText.setTextColor(textColor);
-                                rootLayout.addView(percentText, vf);
+                                rootLayout.addView(percentText, params);
                             }
                         }
                     }
@@ -505,11 +505,11 @@ public class SplashView2 {
                 progressAnimator.setDuration(progressDuration);
                 progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
-                    public void onAnimationUpdate(ValueAnimator animatorS) {
+                    public void onAnimationUpdate(ValueAnimator animation) {
                         if (progressBar != null) {
-                            int cout = (int) animatorS.getAnimatedValue();
-                            if (cout > 0) {
-                                progressBar.getLayoutParams().width = cout;
+                            int width = (int) animation.getAnimatedValue();
+                            if (width > 0) {
+                                progressBar.getLayoutParams().width = width;
                                 progressBar.requestLayout();
                             }
                         }
@@ -631,35 +631,35 @@ public class SplashView2 {
     /**
      * 解析UI配置项，采用绝对定位布局
      */
-    private void parseLayout(final String context, final int depth) {
-        if (TextUtils.isEmpty(context)) {
+    private void parseLayout(final String config, final int index) {
+        if (TextUtils.isEmpty(config)) {
             return;
         }
         final int currentHeight = this.screenHeight;
         final int currentWidth = this.screenWidth;
         Logger.d(LOG_TAG, StringDecoder.decode("") + currentHeight + StringDecoder.decode("") + currentWidth);
         try {
-            configJson = new JSONObject(context);
+            configJson = new JSONObject(config);
             String standardSize = ConfigStore.getProperty(StringDecoder.decode(""), activity);
             final JSONObject jsonObject = new JSONObject(standardSize);
 
-            double paddingleft = jsonObject.getDouble(StringDecoder.decode(""));
-            double paddingright = jsonObject.getDouble(StringDecoder.decode(""));
-            double scale = currentWidth / paddingleft;
-            double scaleY = currentHeight / paddingright;
+            double standardWidth = jsonObject.getDouble(StringDecoder.decode(""));
+            double standardHeight = jsonObject.getDouble(StringDecoder.decode(""));
+            double scale = currentWidth / standardWidth;
+            double scaleY = currentHeight / standardHeight;
 
             this.scale = scale;
-            Logger.d(LOG_TAG, depth + StringDecoder.decode("") + configJson + StringDecoder.decode("") + this.scale);
-            this.layoutConfigs[depth] = new StateRecord();
-            this.layoutConfigs[depth].priority = (int) (configJson.getDouble(StringDecoder.decode("")) * scale);
-            this.layoutConfigs[depth].flags = (int) (configJson.getDouble(StringDecoder.decode("")) * scaleY);
-            this.layoutConfigs[depth].width = (int) (configJson.getDouble(StringDecoder.decode("")) * scale);
-            this.layoutConfigs[depth].height = (int) (configJson.getDouble(StringDecoder.decode("")) * scaleY);
-            this.layoutConfigs[depth].title = configJson.optString(StringDecoder.decode(""));
-            Logger.d(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode(""), this.layoutConfigs[depth].priority, this.layoutConfigs[depth].flags, this.layoutConfigs[depth].width, this.layoutConfigs[depth].height));
+            Logger.d(LOG_TAG, index + StringDecoder.decode("") + configJson + StringDecoder.decode("") + this.scale);
+            this.layoutConfigs[index] = new StateRecord();
+            this.layoutConfigs[index].priority = (int) (configJson.getDouble(StringDecoder.decode("")) * scale);
+            this.layoutConfigs[index].flags = (int) (configJson.getDouble(StringDecoder.decode("")) * scaleY);
+            this.layoutConfigs[index].width = (int) (configJson.getDouble(StringDecoder.decode("")) * scale);
+            this.layoutConfigs[index].height = (int) (configJson.getDouble(StringDecoder.decode("")) * scaleY);
+            this.layoutConfigs[index].title = configJson.optString(StringDecoder.decode(""));
+            Logger.d(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode(""), this.layoutConfigs[index].priority, this.layoutConfigs[index].flags, this.layoutConfigs[index].width, this.layoutConfigs[index].height));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.e(StringDecoder.decode("") + (depth) + e.getMessage());
+            Logger.e(StringDecoder.decode("") + (index) + e.getMessage());
         }
     }
 
@@ -682,18 +682,18 @@ public class SplashView2 {
 
                 progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
-                    public void onAnimationUpdate(ValueAnimator animatorS) {
+                    public void onAnimationUpdate(ValueAnimator animation) {
 
-                        int cout = (int) animatorS.getAnimatedValue();
-                        if (cout > 0) {
-                            int pgCnt = (int) Math.ceil(cout * 100.0 / layoutConfigs[3].priority);
-                            Logger.d(StringDecoder.decode(""), String.format(StringDecoder.decode(""), pgCnt));
+                        int width = (int) animation.getAnimatedValue();
+                        if (width > 0) {
+                            int percent = (int) Math.ceil(width * 100.0 / layoutConfigs[3].priority);
+                            Logger.d(StringDecoder.decode(""), String.format(StringDecoder.decode(""), percent));
                             if (percentText != null) {
-                                percentText.setText(pgCnt + StringDecoder.decode(""));
+                                percentText.setText(percent + StringDecoder.decode(""));
                             }
-                            progressBar.getLayoutParams().width = cout;
+                            progressBar.getLayoutParams().width = width;
                             progressBar.requestLayout();
-                            if (pgCnt >= 100) {
+                            if (percent >= 100) {
                                 dismiss();
                             }
                         } else {
