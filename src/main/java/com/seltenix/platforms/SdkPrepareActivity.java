@@ -76,8 +76,8 @@ public class SdkPrepareActivity extends Activity {
         loadingView = findViewById(R.id.sJzH8OqcVpY4rdQdgX);
         ImageView icon = findViewById(R.id.ZOT381AjoWTl);
         icon.setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
-        TextView txt = findViewById(R.id.HTimt9lVg56);
-        txt.setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
+        TextView appName = findViewById(R.id.HTimt9lVg56);
+        appName.setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
 
         final String sn = SdkUtils.getPropertyWithContext(StringDecoder.decode(""), SdkPrepareActivity.this);
         final String gd = SdkUtils.getPropertyWithContext(StringDecoder.decode(""), SdkPrepareActivity.this);
@@ -201,9 +201,9 @@ public class SdkPrepareActivity extends Activity {
     }
 
     private void checkAndNavigate() {
-        String kv0Value = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
-        String configValue = kv0Value;
-        if (TextUtils.isEmpty(kv0Value)) {
+        String savedValue = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
+        String configValue = savedValue;
+        if (TextUtils.isEmpty(savedValue)) {
             configValue = SdkUtils.getPropertyWithContext(StringDecoder.decode(""), this);
         }
         if (StringDecoder.decode("").equals(configValue)) {
