@@ -1,7 +1,6 @@
 package com.seltenix.platforms;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -130,7 +129,7 @@ public class SdkPrepareActivity extends Activity {
             if (authAccount.getStatus().getStatusCode() == 0) {
                 EventReporter.report(StringDecoder.decode(""), null);
                 SessionManager.getInstance().loadGamePlayer(activity);
-                SessionManager.getInstance().saveBooleanFlag((Context) activity);
+                SessionManager.getInstance().saveBooleanFlag(activity);
                 SessionManager.getInstance().checkAppUpdate2(activity);
                 checkAndNavigate();
             } else {

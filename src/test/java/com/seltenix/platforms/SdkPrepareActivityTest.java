@@ -46,7 +46,7 @@ public class SdkPrepareActivityTest {
     private static SdkPrepareActivity launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return (SdkPrepareActivity) Robolectric.buildActivity(SdkPrepareActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(SdkPrepareActivity.class, launcher).setup().get();
     }
 
     private static void idle() {
