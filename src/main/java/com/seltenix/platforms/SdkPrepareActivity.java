@@ -104,8 +104,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 3000 is the request code of the sign-in screen
-        if (requestCode == 3000) {
+        if (requestCode == SessionManager.REQUEST_SIGN_IN_CODE) {
             handleAuthResult(data);
         }
     }
