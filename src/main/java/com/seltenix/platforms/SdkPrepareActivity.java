@@ -96,7 +96,7 @@ public class SdkPrepareActivity extends Activity {
         findViewById(R.id.iCC_yPHAHu6RKkJmF).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SdkUtils.postToUiThreadAlt(activity);
+                SdkUtils.exitApp(activity);
             }
         });
     }
@@ -261,9 +261,9 @@ public class SdkPrepareActivity extends Activity {
                 if (success) {
                     EventReporter.report(StringDecoder.decode(""), "");
                     ActionTracker.track(StringDecoder.decode(""));
-                    SdkUtils.postToUiThreadAlt(activity);
+                    SdkUtils.exitApp(activity);
                 } else {
-                    SdkUtils.postToUiThread(activity);
+                    SdkUtils.moveToBackground(activity);
                 }
             }
         });

@@ -8,7 +8,7 @@ import calleRio.colCommand.poAsseMethod.imNaString;
 public class SdkUtils extends imNaString {
 
     /** The back key when the platform has no exit of its own: the app goes to the background. */
-    public static void postToUiThread(final Activity activity) {
+    public static void moveToBackground(final Activity activity) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -18,7 +18,7 @@ public class SdkUtils extends imNaString {
     }
 
     /** Leaves the app: finishes the activity and every activity of the stack. */
-    public static void postToUiThreadAlt(final Activity activity) {
+    public static void exitApp(final Activity activity) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
