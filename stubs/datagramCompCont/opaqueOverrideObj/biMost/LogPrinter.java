@@ -5,5 +5,5 @@ package datagramCompCont.opaqueOverrideObj.biMost;
  * (cursorPane.handle) to receive the engine's prints.
  */
 public interface LogPrinter {
-    void print(String number, String tag);
+    void print(String event, String label);
 }

@@ -34,11 +34,11 @@ public class RecordFactory {
         if (context != null) {
             // Builds inside the lock, so concurrent calls cannot interleave the id reads.
             synchronized (lock) {
-                String serial = SettingsIdSource.getInstance(context).getPrimaryId();
-                if (!StringUtils.isEmpty(serial)) {
+                String primaryId = SettingsIdSource.getInstance(context).getPrimaryId();
+                if (!StringUtils.isEmpty(primaryId)) {
                     // Strips one trailing newline only: "abc\n\n" becomes "abc\n".
-                    if (serial.endsWith("\n")) {
-                        serial = serial.substring(0, serial.length() - 1);
+                    if (primaryId.endsWith("\n")) {
+                        primaryId = primaryId.substring(0, primaryId.length() - 1);
                     }
 
                     record = new DeviceRecord();
@@ -49,7 +49,7 @@ public class RecordFactory {
                     record.setHardwareId(storedId);
                     record.setTimestamp(timestamp);
                     record.setSerialNumber(secondaryId);
-                    record.setStoredId(serial);
+                    record.setStoredId(primaryId);
                     // Must run after every setter. Moving it earlier would hash default values.
                     record.setChecksum(computeChecksum(record));
                 }

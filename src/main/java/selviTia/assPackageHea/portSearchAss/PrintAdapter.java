@@ -5,7 +5,7 @@ import calleRio.textCoRefe.memNative.locaPrinter;
 
 public class PrintAdapter implements LogPrinter {
     @Override
-    public void print(String number , String tag){
-        locaPrinter.callRoutineSc(number,tag);
+    public void print(String event , String label){
+        locaPrinter.callRoutineSc(event,label);
     }
 }

@@ -56,17 +56,17 @@ public class AutoSizeTextView extends AppCompatTextView {
         if (!TextUtils.isEmpty(getText())) {
             //计算有多长
             float textLength = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), paint);
-            int mMaxLines;
+            int maxLines;
             if (getMaxLines() == -1) {
-                mMaxLines = 1;
+                maxLines = 1;
             } else {
-                mMaxLines = getMaxLines();
+                maxLines = getMaxLines();
             }
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + textLength + StringDecoder.decode("") + mMaxLines + StringDecoder.decode("") + getWidth());
+            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + textLength + StringDecoder.decode("") + maxLines + StringDecoder.decode("") + getWidth());
             //判断是否超过指定的行的最大宽度
-            if (textLength > (getWidth() - 10) * mMaxLines) {
+            if (textLength > (getWidth() - 10) * maxLines) {
                 //根据宽度计算缩小比例
-                scaleFactor = (getWidth() * mMaxLines / textLength);
+                scaleFactor = (getWidth() * maxLines / textLength);
                 //按比例缩小textSize，不小于11dp
                 originalTextSize = originalTextSize * scaleFactor;
                 if (originalTextSize < ScreenMetrics.dpToPx(getContext(), 11)) {

@@ -219,9 +219,9 @@ public class RemoteConfig {
             numberFormatException.printStackTrace();
             Logger.error(TAG, StringDecoder.decode(""));
         }
-        long timeout2 = timeout * 1000;
-        Logger.debug(TAG, StringDecoder.decode("") + timeout2);
-        return timeout2;
+        long timeoutMillis = timeout * 1000;
+        Logger.debug(TAG, StringDecoder.decode("") + timeoutMillis);
+        return timeoutMillis;
     }
     
     /**
