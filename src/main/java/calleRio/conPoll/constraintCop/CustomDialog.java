@@ -39,9 +39,9 @@ public class CustomDialog extends Dialog {
                 resources.getIdentifier(StringDecoder.decode(""), 
                         StringDecoder.decode(""), pkgName ));
         
-        Bitmap smalled = BitmapUtils.scaleUniform(bitmap,
+        Bitmap scaled = BitmapUtils.scaleUniform(bitmap,
                 context.getResources().getDisplayMetrics().density);
-        ImageCache.getInstance().displayImage(imageView, smalled);
+        ImageCache.getInstance().displayImage(imageView, scaled);
         imageView.setOnClickListener(new OpenTargetClickListener(this, linkUrl));
 
         prePri activity = ((prePri) cursorPane
@@ -56,15 +56,15 @@ public class CustomDialog extends Dialog {
             int height = displayMetrics.heightPixels;
             int width  = displayMetrics.widthPixels;
 
-            boolean isLandsacped = 
-                    loSmart.getInstance().checkPrivacy();
+            boolean isLandscape = 
+                    loSmart.getInstance().isLandscape();
             Logger.info(StringDecoder.decode(""),
-                    StringDecoder.decode("") + isLandsacped);
+                    StringDecoder.decode("") + isLandscape);
 
-            if (isLandsacped) {
-                layoutLandscape(width, height, smalled.getWidth(), smalled.getHeight());
+            if (isLandscape) {
+                layoutLandscape(width, height, scaled.getWidth(), scaled.getHeight());
             } else {
-                layoutPortrait(width, height, smalled.getWidth(), smalled.getHeight());
+                layoutPortrait(width, height, scaled.getWidth(), scaled.getHeight());
             }
         }
     }

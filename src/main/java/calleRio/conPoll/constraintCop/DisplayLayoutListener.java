@@ -30,7 +30,7 @@ class DisplayLayoutListener implements NetworkListener {
         Logger.debug(StringDecoder.decode(""),
                 StringDecoder.decode("")); 
         
-        boolean isLandscape = loSmart.getInstance().checkPrivacy();
+        boolean isLandscape = loSmart.getInstance().isLandscape();
         WindowManager windowManager = (WindowManager) dialog.context
                 .getSystemService(StringDecoder.decode(""));
         DisplayMetrics displayMetrics = new DisplayMetrics();

@@ -117,7 +117,7 @@ public class loSmart {
     }
 
     /** Whether the host screen is in landscape. */
-    public boolean checkPrivacy() {
+    public boolean isLandscape() {
         return activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 }
