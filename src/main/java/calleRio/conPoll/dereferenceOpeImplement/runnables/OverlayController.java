@@ -109,23 +109,23 @@ public class OverlayController {
             interval = 1;
         }
 
-        final int interval2 = interval * 1000;
+        final int intervalMillis = interval * 1000;
 
-        Logger.d(LOG_TAG, StringDecoder.decode("") + interval2);
+        Logger.d(LOG_TAG, StringDecoder.decode("") + intervalMillis);
 
         long currentTime = System.currentTimeMillis();
-        if (currentTime < LinkEntry.lastShowTime2 + interval2) {
+        if (currentTime < LinkEntry.lastShowTime2 + intervalMillis) {
             Logger.e(LOG_TAG, String.format(StringDecoder.decode(""),
-                    interval2));
+                    intervalMillis));
 
-            long remaining = (LinkEntry.lastShowTime2 + interval2 - currentTime) / 1000;
-            Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + interval2 / 1000
+            long remaining = (LinkEntry.lastShowTime2 + intervalMillis - currentTime) / 1000;
+            Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + intervalMillis / 1000
                     + StringDecoder.decode("")
                     + remaining + StringDecoder.decode(""));
             return false;
         } else {
-            long remaining = (currentTime - LinkEntry.lastShowTime2 - interval2) / 1000;
-            Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + interval2 / 1000
+            long remaining = (currentTime - LinkEntry.lastShowTime2 - intervalMillis) / 1000;
+            Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + intervalMillis / 1000
                     + StringDecoder.decode("")
                     + remaining + StringDecoder.decode(""));
             return true;
@@ -140,7 +140,7 @@ public class OverlayController {
      * @param marginLeft     left margin
      * @param marginVertical top margin when aligned to the top, else bottom margin
      * @param alignTop       true to use a top margin, false to align to the parent bottom
-     * @param whenToShow     placement id
+     * @param adPlacementId  placement id
      * @param adTypeVariant  ad type
      * @param width          width of the layer
      * @param height         height of the layer
@@ -149,7 +149,7 @@ public class OverlayController {
                           int marginLeft,
                           int marginVertical,
                           boolean alignTop,
-                          int whenToShow,
+                          int adPlacementId,
                           int adTypeVariant,
                           int width,
                           int height) {
@@ -169,7 +169,7 @@ public class OverlayController {
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 layoutParams.setMargins(marginLeft, 0, 0, marginVertical);
             }
-            layer.showPage(blankArea, layoutParams, whenToShow, adTypeVariant);
+            layer.showPage(blankArea, layoutParams, adPlacementId, adTypeVariant);
         }
     }
 
@@ -444,22 +444,22 @@ public class OverlayController {
         boolean adUnitEnabled = Boolean
                 .parseBoolean(RemoteConfig.getCachedValueOrDefault(enabledKey, StringDecoder.decode("")));
 
-        int paidAdID = 0;
+        int unitCount = 0;
         if (adUnitEnabled) {
             try {
                 String limitKey = StringDecoder.decode("");
                 int maxAdsToShow = RemoteConfig.getInt(limitKey, 0);
-                paidAdID = Math.min(maxAdsToShow, AD_TYPE_CODES.length);
+                unitCount = Math.min(maxAdsToShow, AD_TYPE_CODES.length);
 
                 Logger.i(LOG_TAG, StringDecoder.decode("") +
-                        paidAdID);
+                        unitCount);
             } catch (Exception e) {
                 Logger.e(LOG_TAG, e.getMessage());
                 e.printStackTrace();
             }
 
-            if (paidAdID > 0) {
-                for (int i = 0; i < paidAdID; i++) {
+            if (unitCount > 0) {
+                for (int i = 0; i < unitCount; i++) {
                     Logger.d(LOG_TAG, StringDecoder.decode("") +
                             AD_TYPE_CODES[i]);
                     showAdOfType(context, AD_TYPE_CODES[i]);
@@ -483,7 +483,7 @@ public class OverlayController {
                 null, impressionTrack, bypassBlank);
 
         LinkEntry.setDismissCallback(
-                new PendingItemsRunnable(this, adUnitEnabled, paidAdID));
+                new PendingItemsRunnable(this, adUnitEnabled, unitCount));
     }
 
     public void loadAdsFor(Context context, boolean impressionTrack) {
@@ -571,19 +571,19 @@ public class OverlayController {
      * @param marginLeft     left margin
      * @param marginVertical bottom margin
      * @param alignTop       ignored
-     * @param whenToShow     placement id
+     * @param adPlacementId  placement id
      * @param adTypeVariant  ad type
      * @param width          width of the layer
      * @param height         height of the layer
      */
     public void updateLayout(int marginLeft, int marginVertical,
-                             boolean alignTop, int whenToShow,
+                             boolean alignTop, int adPlacementId,
                              int adTypeVariant, int width,
                              int height) {
         if (LinkEntry.getRightOverlay() != null) {
             layoutAds(LinkEntry.getRightOverlay(),
                     marginLeft, marginVertical, false,
-                    whenToShow, adTypeVariant, width, height);
+                    adPlacementId, adTypeVariant, width, height);
         }
     }
 
