@@ -10,13 +10,13 @@ import calleRio.conPoll.util.logging.Logger;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder dialogOwner;
-    DialogDismissListener(DialogBuilder started) { this.dialogOwner = started; }
+    DialogDismissListener(DialogBuilder owner) { this.dialogOwner = owner; }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (LoadingDialog.progressInfo != null) {
-            LoadingDialog.progressInfo.dispatchResult(ActivityTracker.getCurrentActivity(), 4, 0);
+        if (LoadingDialog.overlayController != null) {
+            LoadingDialog.overlayController.dispatchResult(ActivityTracker.getCurrentActivity(), 4, 0);
         }
         if (dialogOwner.listener != null) {
             dialogOwner.listener.onDialogDismissed();

@@ -8,17 +8,17 @@ import app.analytics.events.EventReporter;
 import app.common.util.AppActions;
 
 class DismissAndPrintClickListener implements View.OnClickListener {
-    final DialogBuilder dialog;
-    final LoadingDialog activity;
+    final DialogBuilder builder;
+    final LoadingDialog loadingDialog;
 
-    DismissAndPrintClickListener(DialogBuilder dialog, LoadingDialog activity) {
-        this.dialog = dialog;
-        this.activity = activity;
+    DismissAndPrintClickListener(DialogBuilder builder, LoadingDialog loadingDialog) {
+        this.builder = builder;
+        this.loadingDialog = loadingDialog;
     }
 
     @Override
     public void onClick(View v) {
-        activity.dismiss();
+        loadingDialog.dismiss();
         EventReporter.report(StringDecoder.decode(""), null);
         AppActions.proceed();
     }

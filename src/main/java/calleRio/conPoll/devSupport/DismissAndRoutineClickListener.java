@@ -7,17 +7,17 @@ import com.seltenix.template.StringDecoder;
 import app.analytics.events.EventReporter;
 
 class DismissAndRoutineClickListener implements View.OnClickListener {
-    final DialogBuilder dialog;
-    final LoadingDialog activity;
+    final DialogBuilder builder;
+    final LoadingDialog loadingDialog;
 
-    DismissAndRoutineClickListener(DialogBuilder dialog, LoadingDialog activity) {
-        this.dialog = dialog;
-        this.activity = activity;
+    DismissAndRoutineClickListener(DialogBuilder builder, LoadingDialog loadingDialog) {
+        this.builder = builder;
+        this.loadingDialog = loadingDialog;
     }
 
     @Override
     public void onClick(View v) {
-        activity.dismiss();
+        loadingDialog.dismiss();
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

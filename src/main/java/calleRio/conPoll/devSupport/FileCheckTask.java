@@ -25,8 +25,8 @@ class FileCheckTask implements Runnable {
     @Override
     public void run() {
         try{
-            File fp = new File(Logger.getFlagFilePath(activity));
-            if(!fp.exists()){
+            File flagFile = new File(Logger.getFlagFilePath(activity));
+            if(!flagFile.exists()){
                 Logger.info(StringDecoder.decode(""),StringDecoder.decode(""));
                 locaPrinter.saveBooleanFlag(activity, true);
                 Logger.info(StringDecoder.decode(""),StringDecoder.decode(""));

@@ -15,7 +15,7 @@ import calleRio.conPoll.dereferenceOpeImplement.runnables.OverlayController;
 import calleRio.conPoll.util.logging.Logger;
 
 public class LoadingDialog extends Dialog {
-    static OverlayController progressInfo;
+    static OverlayController overlayController;
     Context hostContext;
 
     public LoadingDialog(Context context, int resId) {
@@ -23,29 +23,29 @@ public class LoadingDialog extends Dialog {
         this.hostContext = context;
     }
 
-    public void setData(OverlayController info) {
+    public void setData(OverlayController controller) {
         // 将弹窗信息数据保存
-        progressInfo = info;
+        overlayController = controller;
 
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        populateViews(info);
+        populateViews(controller);
     }
 
-    private void populateViews(OverlayController info) {
+    private void populateViews(OverlayController controller) {
         // 判空处理
-        if (info == null) {
+        if (controller == null) {
             Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         Resources res = hostContext.getResources();
         String packageName = hostContext.getPackageName();
 
-        if (info.canShowAd(-1000, 0)) {
+        if (controller.canShowAd(-1000, 0)) {
             showContent();
             RelativeLayout adContainer = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
 
-            adContainer.post(new LayoutSizeTask(this,adContainer,info));
+            adContainer.post(new LayoutSizeTask(this,adContainer,controller));
 
         } else {
             hideContent();

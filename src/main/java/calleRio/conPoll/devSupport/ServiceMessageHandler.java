@@ -28,9 +28,9 @@ class ServiceMessageHandler extends Handler {
         if (ActivityTracker.getCurrentActivity() != null) {
             PrefsManager.init(service.getApplicationContext());
             Logger.debug(service.tag, StringDecoder.decode(""));
-            SharedPreferences.Editor sp = PrefsManager.getPrefs().edit();
-            sp.putBoolean(StringDecoder.decode(""), false);
-            sp.commit();
+            SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+            editor.putBoolean(StringDecoder.decode(""), false);
+            editor.commit();
             Logger.debug(service.tag, StringDecoder.decode(""));
         }
     }

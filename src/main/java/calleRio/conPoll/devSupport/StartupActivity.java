@@ -142,9 +142,9 @@ public class StartupActivity extends HostActivity {
     final void reloadAssets() {
         loSmart.getInstance().tryShow(false);
         try {
-            String mSerializedPrefix = StringDecoder.decode("");
-            String mSessionToken = StringDecoder.decode("");
-            Logger.debug(mSerializedPrefix, mSessionToken);
+            String logTag = StringDecoder.decode("");
+            String logMessage = StringDecoder.decode("");
+            Logger.debug(logTag, logMessage);
             Context ctx = (Context) cursorPane.getContext();
             hardEnu.requestPermissions(ctx);
 
@@ -336,16 +336,16 @@ public class StartupActivity extends HostActivity {
             Resources resources = context.getResources();
             String packageName = context.getPackageName();
 
-            String layoutId = StringDecoder.decode("");
-            String layoutType = StringDecoder.decode("");
-            int layoutRes = resources.getIdentifier(layoutId, layoutType, packageName);
-            builder.setMessage(layoutRes);
+            String messageName = StringDecoder.decode("");
+            String messageType = StringDecoder.decode("");
+            int messageRes = resources.getIdentifier(messageName, messageType, packageName);
+            builder.setMessage(messageRes);
 
-            int layoutRes2 = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
-            builder.setPositiveButton(layoutRes2);
+            int positiveTextRes = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+            builder.setPositiveButton(positiveTextRes);
 
-            int layoutRes3 = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
-            builder.setNegativeButton(layoutRes3);
+            int negativeTextRes = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+            builder.setNegativeButton(negativeTextRes);
 
             builder.setListener(listener);
 

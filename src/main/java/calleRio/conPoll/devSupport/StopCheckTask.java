@@ -24,13 +24,13 @@ class StopCheckTask implements Runnable {
 
 
             String tag = StringDecoder.decode("");
-            String methodName = StringDecoder.decode("") + activity.devSupportReady;
-            Logger.info(tag, methodName);
+            String message = StringDecoder.decode("") + activity.devSupportReady;
+            Logger.info(tag, message);
         } else {
             String tag = StringDecoder.decode("");
-            String methodName = StringDecoder.decode("");
+            String message = StringDecoder.decode("");
 
-            Logger.info(tag, methodName);
+            Logger.info(tag, message);
         }
     }
 }
