@@ -12,9 +12,9 @@ import calleRio.textCoRefe.memNative.locaPrinter;
 class AccountSuccessListener implements OnSuccessListener {
     final SessionManager owner;
     final Activity activity;
-    AccountSuccessListener(SessionManager m, Activity a) {
-        owner = m;
-        activity = a;
+    AccountSuccessListener(SessionManager owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
     }
 
     public void handleAccount(AuthAccount account) {

@@ -25,11 +25,11 @@ public final class AdsServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         Logger.logInfo(TAG, StringDecoder.decode(""));
-        ExSplashService ser = null;
-        ser = ExSplashService.Stub.asInterface(service);
-        if (ser != null) {
+        ExSplashService splashService = null;
+        splashService = ExSplashService.Stub.asInterface(service);
+        if (splashService != null) {
             try {
-                ser.enableUserInfo(true);
+                splashService.enableUserInfo(true);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Logger.logError(TAG, StringDecoder.decode(""));

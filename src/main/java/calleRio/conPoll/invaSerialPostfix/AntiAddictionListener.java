@@ -11,9 +11,9 @@ import calleRio.conPoll.util.logging.Logger;
 class AntiAddictionListener implements AntiAddictionCallback {
     final SessionManager owner;
     final Activity activity;
-    AntiAddictionListener(SessionManager m, Activity a) {
-        owner = m;
-        activity = a;
+    AntiAddictionListener(SessionManager owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override

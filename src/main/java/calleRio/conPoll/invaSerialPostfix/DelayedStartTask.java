@@ -5,9 +5,9 @@ import android.app.Activity;
 class DelayedStartTask implements Runnable {
     final SessionManager owner;
     final Activity activity;
-    DelayedStartTask(SessionManager m, Activity a) {
-        owner = m;
-        activity = a;
+    DelayedStartTask(SessionManager owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override

@@ -10,9 +10,9 @@ import calleRio.conPoll.util.logging.Logger;
 class FailureNotifier implements OnFailureListener {
     final SessionManager owner;
     final Activity activity;
-    FailureNotifier(SessionManager m, Activity a) {
-        owner = m;
-        activity = a;
+    FailureNotifier(SessionManager owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override

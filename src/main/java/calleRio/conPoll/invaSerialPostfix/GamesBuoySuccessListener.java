@@ -12,9 +12,9 @@ import calleRio.conPoll.util.logging.Logger;
 class GamesBuoySuccessListener implements OnSuccessListener {
     final SessionManager owner;
     final Activity activity;
-    GamesBuoySuccessListener(SessionManager m, Activity a) {
-        owner = m;
-        activity = a;
+    GamesBuoySuccessListener(SessionManager owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
     }
 
     public void handleSuccess(Void v) {

@@ -158,14 +158,14 @@ public class SessionManager extends BasePlatform {
         josAppsClient.init(new AppParams(accountAuthParams, new AntiAddictionListener(this, activity))).addOnSuccessListener(new GamesBuoySuccessListener(this, activity)).addOnFailureListener(new FailureNotifier(this, activity));
     }
 
-    void showErrorDialog(Activity activity, String str) {
+    void showErrorDialog(Activity activity, String tag) {
         if (isErrorDialogActive()) {
             Logger.warn(TAG, StringDecoder.decode(""));
             return;
         }
         this.isDialogShowing = true;
-        TelemetryClient.logEvent(str, StringDecoder.decode(""));
-        new AlertDialog.Builder(activity).setTitle(StringDecoder.decode("")).setMessage(StringDecoder.decode("")).setCancelable(false).setPositiveButton(StringDecoder.decode(""), new RetryDialogClickListener(this, str, activity)).show();
+        TelemetryClient.logEvent(tag, StringDecoder.decode(""));
+        new AlertDialog.Builder(activity).setTitle(StringDecoder.decode("")).setMessage(StringDecoder.decode("")).setCancelable(false).setPositiveButton(StringDecoder.decode(""), new RetryDialogClickListener(this, tag, activity)).show();
     }
 
     public void trySilentSignIn(Activity activity) {
@@ -173,9 +173,9 @@ public class SessionManager extends BasePlatform {
             return;
         }
         EngineBridge.callEngine(StringDecoder.decode(""), "");
-        Task<AuthAccount> buildSilentSignInTask = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams()).silentSignIn();
+        Task<AuthAccount> silentSignInTask = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams()).silentSignIn();
         TelemetryClient.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        buildSilentSignInTask.addOnSuccessListener(new AccountSuccessListener(this, activity)).addOnFailureListener(new UpdateFailureListener(this, activity));
+        silentSignInTask.addOnSuccessListener(new AccountSuccessListener(this, activity)).addOnFailureListener(new UpdateFailureListener(this, activity));
     }
 
     public void showBuoy() {
@@ -233,8 +233,8 @@ public class SessionManager extends BasePlatform {
     }
 
     public static boolean isHuaweiDevice() {
-        String str = Build.MANUFACTURER;
-        return StringDecoder.decode("").equalsIgnoreCase(str);
+        String manufacturer = Build.MANUFACTURER;
+        return StringDecoder.decode("").equalsIgnoreCase(manufacturer);
     }
 
     public AccountAuthParams buildAuthParams() {
@@ -392,8 +392,8 @@ public class SessionManager extends BasePlatform {
             EngineBridge.callEngine(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        String stringExtra = data.getStringExtra(StringDecoder.decode(""));
-        if (TextUtils.isEmpty(stringExtra)) {
+        String authResultJson = data.getStringExtra(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(authResultJson)) {
             TelemetryClient.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             Logger.info(TAG, StringDecoder.decode(""));
             EngineBridge.callEngine(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -401,7 +401,7 @@ public class SessionManager extends BasePlatform {
             return;
         }
         try {
-            AccountAuthResult accountAuthResult = new AccountAuthResult().fromJson(stringExtra);
+            AccountAuthResult accountAuthResult = new AccountAuthResult().fromJson(authResultJson);
             if (accountAuthResult.getStatus().getStatusCode() == 0) {
                 if (this.isResumeChecked) {
                     TelemetryClient.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -598,7 +598,7 @@ public class SessionManager extends BasePlatform {
     }
 
     @Override
-    public void onRequestResult(int i) {
+    public void onRequestResult(int requestCode) {
     }
 
 }

@@ -12,9 +12,9 @@ import calleRio.conPoll.util.logging.Logger;
 class SignInFailureListener implements OnFailureListener {
     final SessionManager owner;
     final Activity activity;
-    SignInFailureListener(SessionManager m, Activity a) {
-        owner = m;
-        activity = a;
+    SignInFailureListener(SessionManager owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override
