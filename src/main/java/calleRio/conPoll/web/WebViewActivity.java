@@ -44,8 +44,8 @@ public class WebViewActivity extends Activity {
 		webView.getSettings().setJavaScriptEnabled(true);
 
 		Intent intent = getIntent();
-		String text = intent.getStringExtra(StringDecoder.decode(""));
-		webView.loadUrl(text);
+		String url = intent.getStringExtra(StringDecoder.decode(""));
+		webView.loadUrl(url);
     }
 
 	final void animateProgressTo(int progress) {
