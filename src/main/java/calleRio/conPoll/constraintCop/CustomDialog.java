@@ -148,7 +148,7 @@ public class CustomDialog extends Dialog {
         Resources resources = context.getResources();
         String pkgName = context.getPackageName();
 
-        LinearLayout layout = (LinearLayout) findViewById(
+        LinearLayout layout = findViewById(
                 resources.getIdentifier(StringDecoder.decode(""), 
                         StringDecoder.decode(""), pkgName));
 

@@ -107,10 +107,10 @@ public class DialogBuilder {
         dlg.setCanceledOnTouchOutside(false);
         ((TextView)dlg.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setText(this.message);
         dlg.setOnCancelListener(new DialogCancelListener(this));
-        Button button_positive = (Button)dlg.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        Button button_positive = dlg.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         button_positive.setText(this.positiveText);
         button_positive.setOnClickListener(new DismissAndPrintClickListener(this, dlg));
-        Button button_negative = (Button)dlg.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        Button button_negative = dlg.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         button_negative.setText(this.negativeText);
         button_negative.setOnClickListener(new DismissAndRoutineClickListener(this, dlg));
         dlg.setOnShowListener(new DialogShowListener(this));

@@ -145,7 +145,7 @@ public class StartupActivity extends HostActivity {
             String logTag = StringDecoder.decode("");
             String logMessage = StringDecoder.decode("");
             Logger.debug(logTag, logMessage);
-            Context ctx = (Context) cursorPane.getContext();
+            Context ctx = cursorPane.getContext();
             hardEnu.requestPermissions(ctx);
 
         } catch (Exception ex) {

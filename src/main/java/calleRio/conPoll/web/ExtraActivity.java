@@ -78,13 +78,13 @@ public class ExtraActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void initViews() {
-		firstText = (TextView) findViewById(ResourceIds2.text_first);
-		secondText = (TextView) findViewById(ResourceIds2.text_second);
-		thirdText = (TextView) findViewById(ResourceIds2.text_extra_third);
-		fifthText = (TextView) findViewById(ResourceIds2.text_extra_fifth);
-		sixthText = (TextView) findViewById(ResourceIds2.text_extra_sixth);
-		seventhText = (TextView) findViewById(ResourceIds2.text_extra_seventh);
-		footerButton = (Button) findViewById(ResourceIds2.footer_button);
+		firstText = findViewById(ResourceIds2.text_first);
+		secondText = findViewById(ResourceIds2.text_second);
+		thirdText = findViewById(ResourceIds2.text_extra_third);
+		fifthText = findViewById(ResourceIds2.text_extra_fifth);
+		sixthText = findViewById(ResourceIds2.text_extra_sixth);
+		seventhText = findViewById(ResourceIds2.text_extra_seventh);
+		footerButton = findViewById(ResourceIds2.footer_button);
 		footerButton.setOnClickListener(this);
 	}
 

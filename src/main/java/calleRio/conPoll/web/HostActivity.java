@@ -25,7 +25,7 @@ public class HostActivity extends Activity {
         SpannableStringBuilder text = new SpannableStringBuilder();
         appendLink(text, getString(R.string.consent_agreement), new ActivityIntentSpan(this));
         new ContextHolder(this).appendLinks(text);
-        TextView textView = (TextView) view.findViewById(R.id.consent_text);
+        TextView textView = view.findViewById(R.id.consent_text);
         textView.setText(text);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
 

@@ -59,7 +59,7 @@ class ListAdapter extends RecyclerView.Adapter<ListAdapter.ItemHolder> {
 
         ItemHolder(View itemView) {
             super(itemView);
-            text = (TextView) itemView.findViewById(android.R.id.text1);
+            text = itemView.findViewById(android.R.id.text1);
         }
     }
 }

@@ -95,22 +95,22 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void initViews() {
-		firstText = (TextView) findViewById(ResourceIds2.text_first);
-		secondText = (TextView) findViewById(ResourceIds2.text_second);
-		firstRecycler = (RecyclerView) findViewById(ResourceIds2.list_first);
-		secondRecycler = (RecyclerView) findViewById(ResourceIds2.list_second);
-		footerButton = (Button) findViewById(ResourceIds2.footer_button);
+		firstText = findViewById(ResourceIds2.text_first);
+		secondText = findViewById(ResourceIds2.text_second);
+		firstRecycler = findViewById(ResourceIds2.list_first);
+		secondRecycler = findViewById(ResourceIds2.list_second);
+		footerButton = findViewById(ResourceIds2.footer_button);
 		footerButton.setOnClickListener(this);
 		setupLists();
 
 		firstText.setOnClickListener(this);
 		secondText.setOnClickListener(this);
-		thirdText = (TextView) findViewById(ResourceIds2.text_third);
+		thirdText = findViewById(ResourceIds2.text_third);
 		thirdText.setOnClickListener(this);
 
 		firstRecycler.setOnClickListener(this);
 
-		fourthText = (TextView) findViewById(ResourceIds2.text_fourth);
+		fourthText = findViewById(ResourceIds2.text_fourth);
 		fourthText.setOnClickListener(this);
 
 		secondRecycler.setOnClickListener(this);

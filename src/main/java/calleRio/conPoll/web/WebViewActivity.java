@@ -29,16 +29,16 @@ public class WebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		setContentView(ViewIdConstants.activity_web_view);
-		toolbar = (Toolbar) findViewById(ResourceIds2.toolbar);
+		toolbar = findViewById(ResourceIds2.toolbar);
 		setActionBar(toolbar);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		getActionBar().setHomeButtonEnabled(true);
 		ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor(StringDecoder.decode("")));
 		getActionBar().setBackgroundDrawable(colorDrawable);
 
-		progressBar = (ProgressBar) findViewById(ResourceIds2.progress_bar);
+		progressBar = findViewById(ResourceIds2.progress_bar);
 
-		webView = (WebView) findViewById(ResourceIds2.web_view);
+		webView = findViewById(ResourceIds2.web_view);
 		webView.setWebViewClient(new PageWebViewClient(this));
 		webView.setWebChromeClient(new ProgressWebChromeClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
