@@ -134,8 +134,7 @@ public class StartupActivity extends HostActivity {
         if (TaskQueue.isEmpty()) {
             SessionManager.getInstance().onRestart(cursorPane.getContext());
         } else {
-            TrackerRefreshTask task2 = new TrackerRefreshTask(this);
-            TaskQueue.post(task2, 45, false, true);
+            TaskQueue.post(new TrackerRefreshTask(this), 45, false, true);
         }
     }
 
@@ -145,16 +144,13 @@ public class StartupActivity extends HostActivity {
             String logTag = StringDecoder.decode("");
             String logMessage = StringDecoder.decode("");
             Logger.debug(logTag, logMessage);
-            Context ctx = cursorPane.getContext();
-            hardEnu.requestPermissions(ctx);
+            hardEnu.requestPermissions(cursorPane.getContext());
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            Throwable throwable = ex;
-            Throwable throwable2 = throwable;
 
             String tag = StringDecoder.decode("");
-            String msg = throwable2.getMessage();
+            String msg = ex.getMessage();
 
             Logger.error(tag, msg);
         }
@@ -190,9 +186,8 @@ public class StartupActivity extends HostActivity {
 
     final void releaseResources() {
         hardEnu.hide();
-        LoadingDialog loadingDialog2 = this.loadingDialog;
-        if (loadingDialog2 != null) {
-            loadingDialog2.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
 
         SessionManager.getInstance().onActivityStopped(this);
@@ -215,8 +210,7 @@ public class StartupActivity extends HostActivity {
     private void killAppProcesses() {
         try {
             String key = StringDecoder.decode("");
-            Object obj = getSystemService(key);
-            ActivityManager am = (ActivityManager) obj;
+            ActivityManager am = (ActivityManager) getSystemService(key);
             List<ActivityManager.RunningAppProcessInfo> processList = am.getRunningAppProcesses();
 
             for (ActivityManager.RunningAppProcessInfo procInfo : processList) {

@@ -16,8 +16,7 @@ class StopCheckTask implements Runnable {
     @Override
     public void run() {
         if (activity.stopped) {
-            StartupActivity activity2 = activity;
-            activity2.devSupportReady = HashUtil.isAppInBackground(activity2);
+            activity.devSupportReady = HashUtil.isAppInBackground(activity);
             if (!activity.devSupportReady) {
                 locaPrinter.callRoutine(StringDecoder.decode(""), null);
             }

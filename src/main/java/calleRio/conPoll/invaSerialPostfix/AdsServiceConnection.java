@@ -25,8 +25,7 @@ public final class AdsServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         Logger.logInfo(TAG, StringDecoder.decode(""));
-        ExSplashService splashService = null;
-        splashService = ExSplashService.Stub.asInterface(service);
+        ExSplashService splashService = ExSplashService.Stub.asInterface(service);
         if (splashService != null) {
             try {
                 splashService.enableUserInfo(true);

@@ -263,8 +263,7 @@ public class OverlayController {
                                     desiredType);
 
                             if (!TextUtils.isEmpty(extraParams)) {
-                                RelativeLayout rightOverlay = LinkEntry.getRightOverlay();
-                                layer.showPage(rightOverlay,
+                                layer.showPage(LinkEntry.getRightOverlay(),
                                         new RelativeLayout.LayoutParams(
                                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                                 ViewGroup.LayoutParams.MATCH_PARENT),

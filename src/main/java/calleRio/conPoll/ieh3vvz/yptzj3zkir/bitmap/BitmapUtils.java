@@ -123,9 +123,7 @@ public class BitmapUtils {
         if (b == null) {
             return null;
         }
-        final float x = scale;
-        final float y = scale;
-        return scale(b, x, y);
+        return scale(b, scale, scale);
     }
 
     // 按方向旋转图片，顺时针
