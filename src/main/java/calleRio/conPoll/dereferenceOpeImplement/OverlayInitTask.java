@@ -1,5 +1,6 @@
 package calleRio.conPoll.dereferenceOpeImplement;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -29,18 +30,18 @@ final class OverlayInitTask implements Runnable {
             LinkEntry.setBackdropOverlay(new RelativeLayout(hardEnu.activity));
             if (!microFuncRefer.loaded) {
                 microFuncRefer.loaded = true;
-                hardEnu.activity.addContentView(LinkEntry.getBackdropOverlay(), new ViewGroup.LayoutParams(-1, -1));
+                hardEnu.activity.addContentView(LinkEntry.getBackdropOverlay(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (microFuncRefer.layoutParams == null) {
-            microFuncRefer.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            microFuncRefer.layoutParams.addRule(14);
-            microFuncRefer.layoutParams.addRule(microFuncRefer.topAligned ? 10 : 12);
+            microFuncRefer.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            microFuncRefer.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            microFuncRefer.layoutParams.addRule(microFuncRefer.topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             Logger.debug(microFuncRefer.logTag, StringDecoder.decode("") + microFuncRefer.topAligned);
             if (microFuncRefer.topAligned) {
-                LinkEntry.getBackdropOverlay().setGravity(48);
+                LinkEntry.getBackdropOverlay().setGravity(Gravity.TOP);
             } else {
-                LinkEntry.getBackdropOverlay().setGravity(80);
+                LinkEntry.getBackdropOverlay().setGravity(Gravity.BOTTOM);
             }
             for (LinkEntry l : hardEnu.links.values()) {
                 if (!l.isScrollable() && hardEnu.getState() != AdState.ENABLED) {

@@ -272,7 +272,7 @@ public class StartupActivity extends HostActivity {
         int action = event.getAction();
         int keyCode = event.getKeyCode();
 
-        if (action == 0 && keyCode == 4) {
+        if (action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             boolean isBackBlocked = baProjectDeduction.isBackBlocked();
             if (isBackBlocked) {
                 return false;
