@@ -314,12 +314,12 @@ public class SessionManager extends BasePlatform {
      */
     boolean handleErrorCode(Activity activity, int errorCode) {
         Logger.info(TAG, StringDecoder.decode("") + errorCode);
-        if (errorCode == -10001) {
+        if (errorCode == errorSignIn) {
             Logger.info(TAG, StringDecoder.decode(""));
             launchSignIn(activity);
             return true;
         }
-        if (errorCode == -10000) {
+        if (errorCode == errorRetry) {
             Logger.info(TAG, StringDecoder.decode(""));
             retryLoginDelayed(activity);
             return true;
@@ -589,7 +589,7 @@ public class SessionManager extends BasePlatform {
         AdsServiceConnection connection = new AdsServiceConnection(this,context);
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setPackage(StringDecoder.decode(""));
-        boolean bindService = context.bindService(intent, connection, 1);
+        boolean bindService = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         Logger.info(TAG, StringDecoder.decode("") + bindService);
         return bindService;
     }
