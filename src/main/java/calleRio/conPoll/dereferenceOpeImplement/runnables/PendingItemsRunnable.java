@@ -12,24 +12,24 @@ import calleRio.conPoll.util.logging.Logger;
  * or only logs when there are none.
  */
 class PendingItemsRunnable implements Runnable {
-    PendingItemsRunnable(OverlayController controller, boolean logged, int size) {
-        itemLauncher = controller;
-        this.logged = logged;
+    PendingItemsRunnable(OverlayController controller, boolean unitsEnabled, int size) {
+        this.controller = controller;
+        this.unitsEnabled = unitsEnabled;
         this.size = size;
     }
 
-    final OverlayController itemLauncher;
-    final boolean logged;
+    final OverlayController controller;
+    final boolean unitsEnabled;
     final int size;
 
     @Override
     public void run() {
-        if (logged) {
+        if (unitsEnabled) {
             Activity currentAct = solOpeAssociated.getCurrentActivity();
             if(size > 0) {
                 for (int i = 0; i < size; i++) {
                     Logger.debug(StringDecoder.decode(""),StringDecoder.decode("")+ OverlayController.AD_TYPE_CODES[i]);
-                    itemLauncher.dispatchResult(currentAct, OverlayController.AD_TYPE_CODES[i], 1);
+                    controller.dispatchResult(currentAct, OverlayController.AD_TYPE_CODES[i], 1);
                 }
             }else{
                 Logger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
