@@ -4,8 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 public class StringKeys {
 
-    public static final String KEY_1 = StringDecoder.decode(""); 
-    public static final String KEY_2 = StringDecoder.decode(""); 
+    public static final String POPUP_IMAGE_URL_KEY = StringDecoder.decode(""); 
+    public static final String POPUP_LINK_KEY = StringDecoder.decode(""); 
     public static final String KEY_3 = StringDecoder.decode(""); 
     public static final String KEY_4 = StringDecoder.decode(""); 
     public static final String KEY_5 = StringDecoder.decode(""); 

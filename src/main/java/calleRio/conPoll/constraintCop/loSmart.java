@@ -42,8 +42,8 @@ public class loSmart {
         this.activity = activity;
         this.dismissed = false;
         loader.loaded = false;
-        String imageUrl = imNaString.getProperty(StringKeys.KEY_1, activity);
-        String link = imNaString.getProperty(StringKeys.KEY_2, activity);
+        String imageUrl = imNaString.getProperty(StringKeys.POPUP_IMAGE_URL_KEY, activity);
+        String link = imNaString.getProperty(StringKeys.POPUP_LINK_KEY, activity);
         if (imageUrl != null) {
             new Thread(new ImageLoadTask(this, imageUrl, link)).start();
         }
