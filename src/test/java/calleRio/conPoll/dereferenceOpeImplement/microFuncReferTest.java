@@ -40,7 +40,7 @@ public class microFuncReferTest {
         PrefsManager.init(activity);
         PrefsManager.getPrefs().edit().clear().commit();
         try {
-            // the analytics' first event stops on its hidden preference keys (issue 9); the banner's load
+            // the analytics' first event stops on its hidden preference keys; the banner's load
             // event is not the first one here
             EventReporter.report("", "");
         } catch (ClassCastException expected) {
