@@ -25,7 +25,7 @@ class AccountSuccessListener implements OnSuccessListener {
         locaPrinter.callRoutineSc(StringDecoder.decode(""), null);
         owner.loadGamePlayer(activity);
         //###### 更新检测
-        owner.checkAppUpdate2(activity);
+        owner.checkAppUpdate(activity);
 
     }
 

@@ -411,7 +411,7 @@ public class SessionManager extends BasePlatform {
                 EngineBridge.callEngine(StringDecoder.decode(""), null);
                 loadGamePlayer(activity);
                 saveBooleanFlag(activity);
-                this.checkAppUpdate2(activity);
+                this.checkAppUpdate(activity);
                 return;
             }
             Logger.info(TAG, StringDecoder.decode("") + accountAuthResult.getStatus().getStatusCode());
@@ -473,7 +473,7 @@ public class SessionManager extends BasePlatform {
         }).addOnFailureListener(new SignInFailureListener(this,activity));
     }
 
-    public void checkAppUpdate2(Activity activity) {
+    public void checkAppUpdate(Activity activity) {
         TelemetryClient.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new HuaweiUpdateCallback(activity));
     }

@@ -129,7 +129,7 @@ public class SdkPrepareActivity extends Activity {
                 EventReporter.report(StringDecoder.decode(""), null);
                 SessionManager.getInstance().loadGamePlayer(activity);
                 SessionManager.getInstance().saveBooleanFlag(activity);
-                SessionManager.getInstance().checkAppUpdate2(activity);
+                SessionManager.getInstance().checkAppUpdate(activity);
                 checkAndNavigate();
             } else {
                 Logger.info(logTag, StringDecoder.decode("") + authAccount.getStatus().getStatusCode());
