@@ -130,12 +130,12 @@ public class illLevel {
         return value;
     }
 
-    public static int getInt(JSONObject distribute, String key) {
+    public static int getInt(JSONObject json, String key) {
         int value = 0;
-        if (distribute != null) {
+        if (json != null) {
             try {
-                if (distribute.has(key)) {
-                    value = distribute.getInt(key);
+                if (json.has(key)) {
+                    value = json.getInt(key);
                 } else {
                     Logger.debug(TAG, StringDecoder.decode("") + key);
                 }
