@@ -16,18 +16,18 @@ public class PrioritizedTask implements Comparable
 	private int priority;
 	private boolean highPriority = true;
 	//队列暂停时，此任务放回队列延后执行
-	private boolean ignoreErrors = false;
-	//为true时，任务出错不抛出异常
 	private boolean deferWhilePaused = false;
+	//为true时，任务出错不抛出异常
+	private boolean ignoreErrors = false;
 	private int sequenceId;
 	private static int nextSequence;
 	
-	public PrioritizedTask(Runnable r, int priority, boolean highPriority, boolean ignoreErrors, boolean deferWhilePaused) {
+	public PrioritizedTask(Runnable r, int priority, boolean highPriority, boolean deferWhilePaused, boolean ignoreErrors) {
 		this.task = r;
 		this.priority = priority;
 		this.highPriority = highPriority;
-		this.ignoreErrors = ignoreErrors;
 		this.deferWhilePaused = deferWhilePaused;
+		this.ignoreErrors = ignoreErrors;
 		sequenceId = ++nextSequence;
 	}
 	
@@ -41,7 +41,7 @@ public class PrioritizedTask implements Comparable
 		taskArgs.append(StringDecoder.decode(""));
 		taskArgs.append(highPriority);
 		taskArgs.append(StringDecoder.decode(""));
-		taskArgs.append(deferWhilePaused);
+		taskArgs.append(ignoreErrors);
 		taskArgs.append(StringDecoder.decode(""));
 		taskArgs.append(task+"}");
 		
@@ -72,20 +72,20 @@ public class PrioritizedTask implements Comparable
 		this.highPriority = highPriority;
 	}
 	
-	public boolean isDeferWhilePaused() {
-		return deferWhilePaused;
-	}
-
-	public void setDeferWhilePaused(boolean deferWhilePaused) {
-		this.deferWhilePaused = deferWhilePaused;
-	}
-
 	public boolean isIgnoreErrors() {
 		return ignoreErrors;
 	}
 
 	public void setIgnoreErrors(boolean ignoreErrors) {
 		this.ignoreErrors = ignoreErrors;
+	}
+
+	public boolean isDeferWhilePaused() {
+		return deferWhilePaused;
+	}
+
+	public void setDeferWhilePaused(boolean deferWhilePaused) {
+		this.deferWhilePaused = deferWhilePaused;
 	}
 
 	public int compareWith(PrioritizedTask other) {

@@ -94,7 +94,7 @@ public class TaskQueue
 					@Override
 					public void run() {
 						
-						if (paused && task.isIgnoreErrors()) {//不用处理的，以后执行，加入队列
+						if (paused && task.isDeferWhilePaused()) {//不用处理的，以后执行，加入队列
 							deferredPending = true;//设置有暂存未执行任务
 							task.setPriority(0);
 							if (enableTracing) {
@@ -113,7 +113,7 @@ public class TaskQueue
 						} catch (Exception e) {
 							e.printStackTrace();
 							Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
-							if (!task.isDeferWhilePaused()) {
+							if (!task.isIgnoreErrors()) {
 								/**
 								 * 抛出异常给系统方法，打印明细错误信息到调试器
 								 */
@@ -139,7 +139,7 @@ public class TaskQueue
 		} catch (Exception e) {
 			e.printStackTrace();
 			Logger.error(logTag, StringDecoder.decode("") + e.getMessage());
-			if (!task.isDeferWhilePaused()) {
+			if (!task.isIgnoreErrors()) {
 				/**
 				 * 抛出异常给系统方法，打印明细错误信息到调试器
 				 */
@@ -204,12 +204,12 @@ public class TaskQueue
 		post(r, priority, highPriority, false);
 	}
 	
-	public static void post(final Runnable r, int priority, boolean highPriority, boolean ignoreErrors) {
-		post(r, priority, highPriority, ignoreErrors, false);
+	public static void post(final Runnable r, int priority, boolean highPriority, boolean deferWhilePaused) {
+		post(r, priority, highPriority, deferWhilePaused, false);
 	}
 	
-	public static void post(final Runnable r, int priority, boolean highPriority, boolean ignoreErrors, boolean deferWhilePaused) {
-		PrioritizedTask prioritizedTask = new PrioritizedTask(r, priority, highPriority, ignoreErrors, deferWhilePaused);
+	public static void post(final Runnable r, int priority, boolean highPriority, boolean deferWhilePaused, boolean ignoreErrors) {
+		PrioritizedTask prioritizedTask = new PrioritizedTask(r, priority, highPriority, deferWhilePaused, ignoreErrors);
 		if (r == null) {
 			Logger.error(logTag, StringDecoder.decode("") + prioritizedTask);
 			return;
