@@ -11,23 +11,23 @@ import calleRio.conPoll.util.logging.Logger;
  * Apply orientation changes on the UI thread when the activity is available.
  */
 final class OrientationUpdateTask implements Runnable {
-    final boolean portrait;
+    final boolean landscape;
     final Activity activity;
 
-    OrientationUpdateTask(boolean portrait, Activity activity) {
-        this.portrait = portrait;
+    OrientationUpdateTask(boolean landscape, Activity activity) {
+        this.landscape = landscape;
         this.activity = activity;
     }
 
     @Override
     public void run() {
         streLocalPal.userOverride = true;
-        streLocalPal.overridePortrait = portrait;
+        streLocalPal.overrideLandscape = landscape;
         if (streLocalPal.sensorListener != null) {
-            streLocalPal.sensorListener.setInverted(portrait);
+            streLocalPal.sensorListener.setInverted(landscape);
         }
 
-        if (!portrait) {
+        if (!landscape) {
             int requested = activity.getRequestedOrientation();
             if (streLocalPal.isLandscapeOrientation(requested)) {
                 WindowManager wm = (WindowManager) activity
@@ -39,6 +39,6 @@ final class OrientationUpdateTask implements Runnable {
             }
         }
 
-        streLocalPal.applyOrientation(portrait);
+        streLocalPal.applyOrientation(landscape);
     }
 }

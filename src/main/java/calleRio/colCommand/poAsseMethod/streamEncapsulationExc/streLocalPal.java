@@ -31,7 +31,7 @@ public class streLocalPal {
     private static Sensor sensor;
     static OrientationSensorListener sensorListener;
     static boolean userOverride;
-    static boolean overridePortrait;
+    static boolean overrideLandscape;
     private static int screenHeight;
     private static int screenWidth;
     private static boolean initialized;
@@ -73,11 +73,11 @@ public class streLocalPal {
         if (savedInstanceState != null) {
             userOverride = savedInstanceState.getBoolean(
                     StringDecoder.decode(""));
-            overridePortrait = savedInstanceState.getBoolean(StringDecoder.decode(""));
+            overrideLandscape = savedInstanceState.getBoolean(StringDecoder.decode(""));
             Logger.info(TAG, StringDecoder.decode("") +
                     userOverride);
             Logger.info(TAG, StringDecoder.decode("") +
-                    overridePortrait);
+                    overrideLandscape);
         }
         DisplayMetrics metrics = new DisplayMetrics();
         parent.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -155,7 +155,7 @@ public class streLocalPal {
         }
 
         if (userOverride) {
-            return overridePortrait;
+            return overrideLandscape;
         }
         try {
             PackageManager packageManager = parent.getPackageManager();
@@ -172,13 +172,13 @@ public class streLocalPal {
     /**
      * Sets the internal state for user orientation override.
      */
-    public static void setOverrideFlags(boolean userOverride, boolean overridePortrait) {
+    public static void setOverrideFlags(boolean userOverride, boolean overrideLandscape) {
         streLocalPal.userOverride = userOverride;
-        streLocalPal.overridePortrait = overridePortrait;
+        streLocalPal.overrideLandscape = overrideLandscape;
         Logger.debug(TAG,
                 StringDecoder.decode("") + streLocalPal.userOverride);
         Logger.debug(TAG,
-                StringDecoder.decode("") + streLocalPal.overridePortrait);
+                StringDecoder.decode("") + streLocalPal.overrideLandscape);
     }
 
     /**
