@@ -26,8 +26,8 @@ public class OrientationSensorListener implements SensorEventListener {
     /**
      * Sets whether the reported orientation is flagged as inverted.
      */
-    public void setInverted(boolean modeOne) {
-        inverted = modeOne;
+    public void setInverted(boolean inverted) {
+        this.inverted = inverted;
     }
 
     @Override

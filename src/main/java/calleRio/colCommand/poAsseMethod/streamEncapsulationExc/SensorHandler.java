@@ -16,8 +16,8 @@ public class SensorHandler extends Handler {
 
     private static final int DEBOUNCE_MS = 500;
 
-    private static final int DIR_PORTRAIT = 0;
-    private static final int DIR_LANDSCAPE = 1;
+    private static final int DIR_LANDSCAPE = 0;
+    private static final int DIR_REVERSE_LANDSCAPE = 1;
     private static final int DIR_NONE = -1;
 
 
@@ -43,8 +43,8 @@ public class SensorHandler extends Handler {
 
             if (inverted) {
                 if (roll > 45 && roll < 135) { // Reverse landscape
-                    if (lastDirection != DIR_LANDSCAPE) {
-                        lastDirection = DIR_LANDSCAPE;
+                    if (lastDirection != DIR_REVERSE_LANDSCAPE) {
+                        lastDirection = DIR_REVERSE_LANDSCAPE;
                         lastChangeTime = System.currentTimeMillis();
                     } else {
 
@@ -58,8 +58,8 @@ public class SensorHandler extends Handler {
                         }
                     }
                 } else if (roll > 225 && roll < 315) { // Landscape
-                    if (lastDirection != DIR_PORTRAIT) {
-                        lastDirection = DIR_PORTRAIT;
+                    if (lastDirection != DIR_LANDSCAPE) {
+                        lastDirection = DIR_LANDSCAPE;
                         lastChangeTime = System.currentTimeMillis();
                     } else {
 
