@@ -9,12 +9,12 @@ import calleRio.conPoll.util.logging.Logger;
 
 final class DelayedCheckTask implements Runnable {
         final Activity activityRef;
-        final boolean isShowingDialog;
+        final boolean repeat;
         final long delayTime;
         
-        DelayedCheckTask(Activity activity, boolean isShowingDialog, long delayTime) {
+        DelayedCheckTask(Activity activity, boolean repeat, long delayTime) {
             this.activityRef = activity;
-            this.isShowingDialog = isShowingDialog;
+            this.repeat = repeat;
             this.delayTime = delayTime;
         }
         
@@ -25,23 +25,23 @@ final class DelayedCheckTask implements Runnable {
 					solOpeAssociated.mainHandler.removeCallbacks(solOpeAssociated.pendingTask);
 				if(solOpeAssociated.pendingQueue!=null) {
                 	if(!solOpeAssociated.shouldStop) {
-						solOpeAssociated.pendingQueue.add(solOpeAssociated.lastShowTime);
+						solOpeAssociated.pendingQueue.add(solOpeAssociated.firstPause);
 						solOpeAssociated.pendingQueue.add(0L);
 						solOpeAssociated.shouldStop = true;  // 设置停止标志
 					}
-                	long[] arrayQueue=new long[solOpeAssociated.pendingQueue.size()];
+                	long[] pattern=new long[solOpeAssociated.pendingQueue.size()];
                 	solOpeAssociated.intervalMs =0;
                 	for(int i=0;i<solOpeAssociated.pendingQueue.size();i++) {
-                		arrayQueue[i]= solOpeAssociated.pendingQueue.get(i);
+                		pattern[i]= solOpeAssociated.pendingQueue.get(i);
                 		solOpeAssociated.intervalMs = solOpeAssociated.intervalMs + solOpeAssociated.pendingQueue.get(i);
                 	}
                 	// 总时长减去前面已跳过的部分
                 	for(int i=0;i<solOpeAssociated.repeatIndex;i++)
-                		solOpeAssociated.intervalMs = solOpeAssociated.intervalMs - arrayQueue[i];
+                		solOpeAssociated.intervalMs = solOpeAssociated.intervalMs - pattern[i];
                 	
                 	if(solOpeAssociated.mainHandler==null) solOpeAssociated.mainHandler=new Handler();
                 	if(solOpeAssociated.pendingTask!=null)solOpeAssociated.mainHandler.removeCallbacks(solOpeAssociated.pendingTask);
-                	solOpeAssociated.pendingTask=new VibrateRunnable(this,arrayQueue);
+                	solOpeAssociated.pendingTask=new VibrateRunnable(this,pattern);
 					solOpeAssociated.mainHandler.postDelayed(solOpeAssociated.pendingTask,delayTime);
                 }
 			} catch (Exception e) {

@@ -22,8 +22,8 @@ final class RecordEventTask implements Runnable
     {
         try
         {
-            long curTime = start;
-            long delayTime = end;
+            long pause = start;
+            long duration = end;
 
             if ( solOpeAssociated.pendingQueue == null )
             {
@@ -38,19 +38,19 @@ final class RecordEventTask implements Runnable
                 solOpeAssociated.shouldStop = false;
             }
 
-            // the first entry is stored as 0 and its time is kept in lastShowTime
+            // the first entry is stored as 0 and its time is kept in firstPause
             if ( solOpeAssociated.pendingQueue.size () == 0 )
             {
-                solOpeAssociated.lastShowTime = curTime;
+                solOpeAssociated.firstPause = pause;
 
                 solOpeAssociated.pendingQueue.add ( (long) 0 );
             }
             else
             {
-                solOpeAssociated.pendingQueue.add ( (long) curTime );
+                solOpeAssociated.pendingQueue.add ( (long) pause );
             }
 
-            solOpeAssociated.pendingQueue.add ( (long) ( long ) delayTime );
+            solOpeAssociated.pendingQueue.add ( (long) ( long ) duration );
 
         }
         catch ( Exception e )

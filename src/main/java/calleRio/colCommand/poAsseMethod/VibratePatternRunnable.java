@@ -29,7 +29,7 @@ final class VibratePatternRunnable implements Runnable {
 
             if (solOpeAssociated.pendingQueue != null) {
                 if (!solOpeAssociated.shouldStop) {
-                    solOpeAssociated.pendingQueue.add(solOpeAssociated.lastShowTime);
+                    solOpeAssociated.pendingQueue.add(solOpeAssociated.firstPause);
                     solOpeAssociated.pendingQueue.add(0L);
                     solOpeAssociated.shouldStop = true;
                 }

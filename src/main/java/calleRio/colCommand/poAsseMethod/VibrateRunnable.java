@@ -22,7 +22,7 @@ class VibrateRunnable implements Runnable {
             Vibrator vibrator = (Vibrator) holder.activityRef.getSystemService(StringDecoder.decode(""));
             vibrator.cancel();
             if (solOpeAssociated.repeatIndex != -1) {
-                vibrator.vibrate(pattern, holder.isShowingDialog ? 0 : -1);
+                vibrator.vibrate(pattern, holder.repeat ? 0 : -1);
                 solOpeAssociated.startTime = System.currentTimeMillis();
                 return;
             }

@@ -10,9 +10,9 @@ final class VibrateStartTask implements Runnable
     final Activity activity;
     final long     duration;
 
-    VibrateStartTask ( final Activity context , final long duration )
+    VibrateStartTask ( final Activity activity , final long duration )
     {
-        this.activity = context;
+        this.activity = activity;
         this.duration = duration;
     }
 

@@ -34,7 +34,7 @@ public class solOpeAssociated {
 
     // vibration pattern state
     static ArrayList<Long> pendingQueue;
-    static long lastShowTime;
+    static long firstPause;
     static boolean shouldStop;
     static long intervalMs;
     static int repeatIndex;
