@@ -39,7 +39,7 @@ class RequestCallback
    @Override
    public void onResponse(Call call,Response response)
       throws IOException {
-      String bodys = response.body().string();
+      String body = response.body().string();
       Logger.info(StringDecoder.decode(""),
          (StringDecoder.decode("") + requestId +
          (StringDecoder.decode("") + response.code())));
@@ -48,10 +48,10 @@ class RequestCallback
          (StringDecoder.decode("") + response.message())));
       Logger.info(StringDecoder.decode(""),
          (StringDecoder.decode("") + requestId +
-         (StringDecoder.decode("") + bodys)));
+         (StringDecoder.decode("") + body)));
       if (response.isSuccessful()) {
          Handler handler = new Handler(Looper.getMainLooper());
-         Runnable runnable = new ResponseCheckTask(this,bodys,response);
+         Runnable runnable = new ResponseCheckTask(this,body,response);
          handler.post(runnable);
       } else {
          Logger.debug(StringDecoder.decode(""),(StringDecoder.decode("") + requestId +

@@ -8,18 +8,18 @@ import okhttp3.Response;
 
 class ResponseCheckTask implements Runnable {
     final RequestCallback handler;
-    final String url;
+    final String body;
     final Response response;
 
-    ResponseCheckTask(RequestCallback handler, String url, Response response) {
+    ResponseCheckTask(RequestCallback handler, String body, Response response) {
         this.handler = handler;
-        this.url = url;
+        this.body = body;
         this.response = response;
     }
 
     @Override
     public void run() {
-        if (!SwitchFetchTask.isRequestHandled(handler.host, url)) {
+        if (!SwitchFetchTask.isRequestHandled(handler.host, body)) {
             Logger.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + handler.requestId + StringDecoder.decode("") + response.code());
             new EnableThread(this).start();
