@@ -113,10 +113,10 @@ public class DeviceIdHelper {
         return false;
     }
 
-    public static void writeIdToFile(String appId, Context context) {
+    public static void writeIdToFile(String deviceId, Context context) {
         String content;
-        String uniqueKey = CommonUtils.hash(SALT + appId);
-        content = appId + StringDecoder.decode("") + uniqueKey;
+        String uniqueKey = CommonUtils.hash(SALT + deviceId);
+        content = deviceId + StringDecoder.decode("") + uniqueKey;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))
                     && hasStoragePermission(context)) {
@@ -134,9 +134,9 @@ public class DeviceIdHelper {
     }
 
     // The content is the id, a separator and the hash of salt plus id; the id is returned only if the hash matches.
-    private static String extractVerifiedId(String uniqueKey) {
-        if (uniqueKey.contains(StringDecoder.decode(""))) {
-            String[] strs = uniqueKey.split(StringDecoder.decode(""));
+    private static String extractVerifiedId(String content) {
+        if (content.contains(StringDecoder.decode(""))) {
+            String[] strs = content.split(StringDecoder.decode(""));
             if (strs.length == 2) {
                 String id = strs[0];
                 String key = strs[1];
@@ -242,8 +242,8 @@ public class DeviceIdHelper {
 
     public static String getMacAddress2(Context context) {
         String result = "";
-        int pid = android.os.Build.VERSION.SDK_INT;
-        if (pid < 23) {
+        int sdkInt = android.os.Build.VERSION.SDK_INT;
+        if (sdkInt < 23) {
             try {
                 result = getWifiMacAddress(context);
             } catch (Exception e) {
