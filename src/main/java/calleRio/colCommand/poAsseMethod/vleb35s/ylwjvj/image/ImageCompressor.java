@@ -38,12 +38,12 @@ public class ImageCompressor extends Compressor {
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(path, opts);
-            int desiredWidth = Math.min(maxWidth, maxHeight);
-            int desiredHeight = maxWidth * maxHeight;
-            int scale = calculateInSampleSize(opts, desiredWidth, desiredHeight);
+            int minSideLength = Math.min(maxWidth, maxHeight);
+            int maxNumOfPixels = maxWidth * maxHeight;
+            int scale = calculateInSampleSize(opts, minSideLength, maxNumOfPixels);
             opts.inJustDecodeBounds = false;
             opts.inSampleSize = scale;
-            Bitmap tmp = BitmapFactory.decodeFile(path, opts);
+            Bitmap bitmap = BitmapFactory.decodeFile(path, opts);
             ExifOrientation exif = readExifOrientation(path);
             if (exif.degrees != 0 || exif.flipped) {
                 Matrix matrix = new Matrix();
@@ -54,18 +54,18 @@ public class ImageCompressor extends Compressor {
                     matrix.postRotate(exif.degrees);
                 }
                 try {
-                    Bitmap rotated = Bitmap.createBitmap(tmp, 0, 0, tmp.getWidth(), tmp.getHeight(), matrix, true);
-                    if (tmp != rotated) {
-                        tmp.recycle();
-                        tmp = rotated;
+                    Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                    if (bitmap != rotated) {
+                        bitmap.recycle();
+                        bitmap = rotated;
                     }
                 } catch (OutOfMemoryError e) {
                     e.printStackTrace();
                 }
             }
-            saveBitmap(tmp, resultImage);
-            if (tmp != null && !tmp.isRecycled()) {
-                tmp.recycle();
+            saveBitmap(bitmap, resultImage);
+            if (bitmap != null && !bitmap.isRecycled()) {
+                bitmap.recycle();
             }
             return resultImage.getAbsolutePath();
         } catch (Exception e) {
@@ -80,11 +80,11 @@ public class ImageCompressor extends Compressor {
                 new Random().nextInt(1000);
     }
 
-    private static ExifOrientation readExifOrientation(String imageUri) {
+    private static ExifOrientation readExifOrientation(String path) {
         int rotate = 0;
         boolean flipped = false;
         try {
-            ExifInterface exif = new ExifInterface(imageUri);
+            ExifInterface exif = new ExifInterface(path);
             int rotation = exif.getAttributeInt(StringDecoder.decode(""),
                     ExifInterface.ORIENTATION_NORMAL);
             switch (rotation) {
