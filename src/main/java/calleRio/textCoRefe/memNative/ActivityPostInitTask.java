@@ -17,6 +17,6 @@ final class ActivityPostInitTask implements Runnable {
     @Override
     public void run() {
         Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
-        locaPrinter.reinitOfferWall(activity);
+        locaPrinter.startPlayTimeCheck(activity);
     }
 }

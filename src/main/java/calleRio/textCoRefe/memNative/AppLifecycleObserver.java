@@ -20,7 +20,7 @@ class AppLifecycleObserver implements LifecycleObserver {
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        locaPrinter.hideGuiCallback();
+        locaPrinter.postPlayTimeCheck();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -88,7 +88,7 @@ public class locaPrinter {
     private static boolean gameAnalyticsStarted = false;
     static boolean byteDanceStarted = false;
     static void stopExitMonitor() { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new StopCheckTask(activity)); }
-    static void hideGuiCallback() { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new ActivityPostInitTask(activity)); }
+    static void postPlayTimeCheck() { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new ActivityPostInitTask(activity)); }
     public static void onPause() { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new PauseAnalyticsTask(activity)); }
 
     // 界面路径插桩
@@ -450,7 +450,7 @@ public class locaPrinter {
                 PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0L));
     }
 
-    static void reinitOfferWall(Activity activity) {
+    static void startPlayTimeCheck(Activity activity) {
         if (handler == null) {
             handler = new Handler();
         }

@@ -131,7 +131,7 @@ public class locaPrinterTest {
 
     @Test
     public void playTimeAddsUpEvery30sUntilTheThreshold() {
-        locaPrinter.reinitOfferWall(host);
+        locaPrinter.startPlayTimeCheck(host);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(30000L, PrefsManager.getPrefs().getLong("", 0L));
         // the threshold is the setting (60 s); reaching it ends the 30 s checks
