@@ -36,7 +36,7 @@ final class AppExitHandler implements AppExitListener {
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
             Tracking.exitSdk();
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - locaPrinter.counterValue);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - locaPrinter.startElapsedTime);
             MobclickAgent.onKillProcess(activity);
             Logger.logExit(
                     StringDecoder.decode(""),

@@ -37,7 +37,7 @@ final class PauseAnalyticsTask implements Runnable {
 
         // 热云统计更新时长
         if (locaPrinter.reyunEnabled) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - locaPrinter.counterValue);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - locaPrinter.startElapsedTime);
         }
     }
 }

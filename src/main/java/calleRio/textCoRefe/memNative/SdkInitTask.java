@@ -41,7 +41,7 @@ final class SdkInitTask implements Runnable {
         }
         Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + sessionContinueMillis);
         // 记录启动时间
-        locaPrinter.counterValue = SystemClock.elapsedRealtime();
+        locaPrinter.startElapsedTime = SystemClock.elapsedRealtime();
         locaPrinter.emptyInit(activity);
         // 初始化友盟统计
         locaPrinter.initUmeng(activity);

@@ -69,7 +69,7 @@ public class locaPrinter {
     // start time of the current play-time measuring interval, -1 while not measuring
     static long playStartTime = -1L;
     static Map<String, Long> eventTimestamps = new HashMap<>();
-    static long counterValue = 0L;
+    static long startElapsedTime = 0L;
     static boolean hasResumed = false;
 
     // 静态事件相关
@@ -124,10 +124,10 @@ public class locaPrinter {
     }
 
     // 事件上报
-    public static void callRoutineSc(String key, String params) {
+    public static void callRoutineSc(String event, String label) {
         Activity activity = ActivityHolder.getTopActivity();
-        if (activity == null) { Logger.info(logTag, StringDecoder.decode("")); cacheEvent2Sp(key, params); return; }
-        activity.runOnUiThread(new SendEventTask(activity, key, params));
+        if (activity == null) { Logger.info(logTag, StringDecoder.decode("")); cacheEvent2Sp(event, label); return; }
+        activity.runOnUiThread(new SendEventTask(activity, event, label));
     }
 
     // reyun相关
@@ -204,8 +204,8 @@ public class locaPrinter {
     public static boolean isSendStaticEvent_GameAnalytic(String event) { if (!gameAnalyticsStarted) { return false; } return !TelemetryClient.isSendAllowed(event); }
     public static boolean isSendStaticEvent_HuaWaiAnalytic(String event) { return !TelemetryClient.isHeartbeatAllowed(event); }
     public static void openTab(String tab) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new EventTask(tab, activity)); }
-    public static void trackEventDuration(String duration) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new EventDurationTask(duration, activity)); }
-    public static void callRoutine(String event, String params) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new LogEventTask(event, params, activity)); }
+    public static void trackEventDuration(String event) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new EventDurationTask(event, activity)); }
+    public static void callRoutine(String event, String label) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new LogEventTask(event, label, activity)); }
     public static void trackEventLabel(String event, String label) { Activity activity = ActivityHolder.getTopActivity(); if (activity == null) { return; } activity.runOnUiThread(new EventLabelTask(event, label, activity)); }
 
     // 日志初始化
