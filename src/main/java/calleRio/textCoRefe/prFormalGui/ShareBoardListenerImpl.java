@@ -18,7 +18,7 @@ final class ShareBoardListenerImpl implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA media) {
         UMImage thumb = TextUtils.isEmpty(linkExpo.thumbImageName) ? null : new UMImage(linkExpo.activity, linkExpo.thumbImageName);
-        UMWeb web = linkExpo.buildWebMedia(linkExpo.appTitle, linkExpo.cachedKey, thumb, linkExpo.appDescription);
+        UMWeb web = linkExpo.buildWebMedia(linkExpo.appTitle, linkExpo.shareLink, thumb, linkExpo.appDescription);
         ShareAction action = new ShareAction(linkExpo.activity)
                 .setPlatform(media)
                 .withText(linkExpo.appTitle)

@@ -5,10 +5,10 @@ import android.widget.Toast;
 import com.seltenix.template.StringDecoder;
 
 class ToastRunnable implements Runnable {
-    final ShareBoardListenerImpl this$0;
+    final ShareBoardListenerImpl owner;
 
-    ToastRunnable(ShareBoardListenerImpl this$0) {
-        this.this$0 = this$0;
+    ToastRunnable(ShareBoardListenerImpl owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -9,6 +9,6 @@ final class UrlSetter implements Runnable {
 
     @Override
     public void run() {
-        linkExpo.cachedKey = this.link;
+        linkExpo.shareLink = this.link;
     }
 }

@@ -55,7 +55,7 @@ public class linkExpo {
     static String pendingName = null;
     static String pendingTag = null;
     static Context appContext = null;
-    static String cachedKey = StringDecoder.decode("");
+    static String shareLink = StringDecoder.decode("");
     static UMShareAPI shareApi = null;
     static String appTitle = "";
     static String appDescription = "";
@@ -102,15 +102,15 @@ public class linkExpo {
             Logger.debug(tag, StringDecoder.decode("") + shareMedias.length);
         }
         String weixinKey = imNaString.forMet(StringDecoder.decode(""));
-        String changeRestore = imNaString.forMet(StringDecoder.decode(""));
+        String weixinSecret = imNaString.forMet(StringDecoder.decode(""));
         Logger.debug(tag, StringDecoder.decode(""));
         // WeChat platforms go in front of the share targets when configured
-        if (!TextUtils.isEmpty(weixinKey) && !TextUtils.isEmpty(changeRestore)) {
+        if (!TextUtils.isEmpty(weixinKey) && !TextUtils.isEmpty(weixinSecret)) {
             ArrayList<SHARE_MEDIA> mediaList2 = new ArrayList<>(Arrays.asList(shareMedias));
             Logger.debug(tag, StringDecoder.decode(""));
             mediaList2.add(0, SHARE_MEDIA.WEIXIN);
             mediaList2.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
-            PlatformConfig.setWeixin(weixinKey, changeRestore);
+            PlatformConfig.setWeixin(weixinKey, weixinSecret);
             shareMedias = (SHARE_MEDIA[]) mediaList2.toArray(new SHARE_MEDIA[mediaList2.size()]);
             Logger.debug(tag, StringDecoder.decode("") + shareMedias.length);
         }
@@ -146,22 +146,22 @@ public class linkExpo {
     }
 
     private static boolean hasStoragePermission() {
-        int locationPermission = ContextCompat.checkSelfPermission(appContext, StringDecoder.decode(""));
-        return locationPermission == 0;
+        int permission = ContextCompat.checkSelfPermission(appContext, StringDecoder.decode(""));
+        return permission == 0;
     }
 
     private static boolean hasPhonePermission() {
-        int locationPermission = ContextCompat.checkSelfPermission(appContext, StringDecoder.decode(""));
-        return locationPermission == 0;
+        int permission = ContextCompat.checkSelfPermission(appContext, StringDecoder.decode(""));
+        return permission == 0;
     }
 
     private static void showDialog(String message) {
         showMessageOK(message, new DialogDismissListener());
     }
 
-    private static void requestPermission(int REQUEST_CODE_PERMISSION) {
+    private static void requestPermission(int requestCode) {
         String[] permissions = {StringDecoder.decode("")};
-        ActivityCompat.requestPermissions((prePri) appContext, permissions, REQUEST_CODE_PERMISSION);
+        ActivityCompat.requestPermissions((prePri) appContext, permissions, requestCode);
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
@@ -214,7 +214,7 @@ public class linkExpo {
         return !result;
     }
 
-    static UMWeb buildWebMedia(String title, String url, UMImage ima, String description) {
+    static UMWeb buildWebMedia(String title, String url, UMImage thumb, String description) {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
@@ -223,9 +223,9 @@ public class linkExpo {
         }
         UMWeb web = new UMWeb(url);
         web.setTitle(title);
-        web.setThumb(ima);
+        web.setThumb(thumb);
         web.setDescription(description);
-        Logger.debug(TAG, StringDecoder.decode("") + title + StringDecoder.decode("") + url + StringDecoder.decode("") + ima + StringDecoder.decode("") + description);
+        Logger.debug(TAG, StringDecoder.decode("") + title + StringDecoder.decode("") + url + StringDecoder.decode("") + thumb + StringDecoder.decode("") + description);
         return web;
     }
 
