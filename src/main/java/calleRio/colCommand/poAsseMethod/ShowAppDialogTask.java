@@ -67,14 +67,14 @@ final class ShowAppDialogTask implements Runnable
                                 .decode( "" ) + dialogParams.width );
                 dialog.getWindow().setAttributes( dialogParams );
             }
-            catch ( final Exception e3 )
+            catch ( final Exception e )
             {
-                final String message = e3.toString();
+                final String message = e.toString();
                 Logger.d(
                         StringDecoder
                                 .decode( "" ) , StringDecoder
                                 .decode( "" ) + message );
-                e3.printStackTrace();
+                e.printStackTrace();
             }
 
             if ( imNaString.messageHandler != null )

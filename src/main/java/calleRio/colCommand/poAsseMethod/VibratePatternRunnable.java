@@ -51,9 +51,9 @@ final class VibratePatternRunnable implements Runnable {
                 }
                 solOpeAssociated.startTime = System.currentTimeMillis();
             }
-        } catch (Exception e2) {
-            Logger.warn(StringDecoder.decode(""), StringDecoder.decode("") + e2.getMessage());
-            e2.printStackTrace();
+        } catch (Exception e) {
+            Logger.warn(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            e.printStackTrace();
         }
     }
 }

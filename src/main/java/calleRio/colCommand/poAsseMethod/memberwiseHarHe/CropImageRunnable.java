@@ -54,9 +54,9 @@ final class CropImageRunnable implements Runnable {
             intent.putExtra(StringDecoder.decode(""), immProgrammer.aspectY);
             intent.putExtra(StringDecoder.decode(""), true);
             activity.startActivityForResult(intent, immProgrammer.requestCrop);
-        } catch (Exception doe) {
-            doe.printStackTrace();
-            Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + doe.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -64,9 +64,9 @@ final class ProcessImageRunnable implements Runnable {
                 it.setClass(activity, CropActivity.class);
                 activity.startActivityForResult(it, immProgrammer.requestCrop);
             }
-        } catch (Exception doe) {
-            doe.printStackTrace();
-            Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + doe.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.debug(immProgrammer.logTag, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

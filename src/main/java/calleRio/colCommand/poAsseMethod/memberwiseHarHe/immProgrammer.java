@@ -107,14 +107,14 @@ public class immProgrammer {
 						Log.e(immProgrammer.class.getSimpleName(), StringDecoder.decode("") + cameraPath);
 						processImagePath(cameraPath, true);
 
-					} catch (Exception sese) {
-						sese.printStackTrace();
+					} catch (Exception e) {
+						e.printStackTrace();
 					}
 				}
 				break;
 			}
-		} catch (Exception doe) {
-			doe.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 	}
@@ -160,9 +160,9 @@ public class immProgrammer {
 				}
 				cursor.close();
 			}
-		} catch (Exception doe) {
-			doe.printStackTrace();
-			Logger.debug(logTag, doe.getMessage());
+		} catch (Exception e) {
+			e.printStackTrace();
+			Logger.debug(logTag, e.getMessage());
 		}
 		return path;
 	}
@@ -222,8 +222,8 @@ public class immProgrammer {
 			fos.write(bos.toByteArray());
 			fos.flush();
 			fos.close();
-		} catch (Exception doe) {
-			doe.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
