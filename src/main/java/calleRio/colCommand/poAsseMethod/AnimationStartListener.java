@@ -10,17 +10,17 @@ final class AnimationStartListener implements Animation.AnimationListener
 {
 
     @Override
-    public void onAnimationEnd ( Animation arg0 )
+    public void onAnimationEnd ( Animation animation )
     {
     }
 
     @Override
-    public void onAnimationRepeat ( Animation arg0 )
+    public void onAnimationRepeat ( Animation animation )
     {
     }
 
     @Override
-    public void onAnimationStart ( Animation arg0 )
+    public void onAnimationStart ( Animation animation )
     {
         Logger.i (
                 StringDecoder.decode ( "" ) ,

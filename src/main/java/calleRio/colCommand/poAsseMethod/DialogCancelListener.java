@@ -12,7 +12,7 @@ class DialogCancelListener implements DialogInterface.OnCancelListener
     }
 
     @Override
-    public void onCancel ( DialogInterface paramDialog )
+    public void onCancel ( DialogInterface dialog )
     {
         mutableRel.reportDialogResult (
                 mutableRel.dialogId , 2 );

@@ -9,7 +9,7 @@ class OptionOneClickListener implements DialogInterface.OnClickListener {
         this.dialogTask = argDialogTask;
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         mutableRel.reportDialogResult(mutableRel.dialogId, 1);
     }
 }

@@ -9,7 +9,7 @@ class OptionTwoClickListener implements DialogInterface.OnClickListener {
         choiceTask = argChoiceTask;
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         mutableRel.reportDialogResult(mutableRel.dialogId, 2);
     }
 }

@@ -12,8 +12,8 @@ class PositiveClickListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public void onClick ( DialogInterface paramDialogInterface ,
-            final int paramInt )
+    public void onClick ( DialogInterface dialog ,
+            final int which )
     {
         mutableRel.reportDialogResult (
 

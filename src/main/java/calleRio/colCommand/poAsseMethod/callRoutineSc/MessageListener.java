@@ -1,5 +1,5 @@
 package calleRio.colCommand.poAsseMethod.callRoutineSc;
 
 public interface MessageListener {
-	void onMessage(int what, Object what2);
+	void onMessage(int what, Object content);
 }

@@ -10,7 +10,7 @@ class RetryClickListener implements android.content.DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         controller.requestRuntimePermissions(100100);
     }
 }
