@@ -5,16 +5,16 @@ import com.seltenix.template.StringDecoder;
 import calleRio.conPoll.util.logging.Logger;
 
 final class LogStateRunnable implements Runnable {
-	final int first;
-	final int second;
+	final int dialogId;
+	final int result;
 
-	LogStateRunnable(int argFirst, int argSecond) {
-		first = argFirst;
-		second = argSecond;
+	LogStateRunnable(int argDialogId, int argResult) {
+		dialogId = argDialogId;
+		result = argResult;
 	}
 
 	public void run() {
-		Logger.debug(mutableRel.class.getName(), StringDecoder.decode("") + first + StringDecoder.decode("") + second);
-		mutableRel.scheStTemplate(first, second);
+		Logger.debug(mutableRel.class.getName(), StringDecoder.decode("") + dialogId + StringDecoder.decode("") + result);
+		mutableRel.scheStTemplate(dialogId, result);
 	}
 }

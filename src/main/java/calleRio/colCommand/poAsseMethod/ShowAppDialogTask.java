@@ -46,10 +46,10 @@ final class ShowAppDialogTask implements Runnable
             try
             {
                 dialog.show();
-                final WindowManager m = (WindowManager) activity
+                final WindowManager windowManager = (WindowManager) activity
                         .getSystemService( StringDecoder.decode( "" ) );
                 final DisplayMetrics dm = new DisplayMetrics();
-                m.getDefaultDisplay().getMetrics( dm );
+                windowManager.getDefaultDisplay().getMetrics( dm );
                 final WindowManager.LayoutParams dialogParams = dialog
                         .getWindow().getAttributes();
                 if ( dm.heightPixels > dm.widthPixels )

@@ -21,15 +21,15 @@ class CropSaveListener implements View.OnClickListener {
     public void onClick(View v) {
             try {
                 Logger.log(StringDecoder.de(""), StringDecoder.de(""));
-                Bitmap cb = cropActivity.zoomImageView.getCroppedBitmap();
+                Bitmap bitmap = cropActivity.zoomImageView.getCroppedBitmap();
 
-                cb = CropActivity.resizeBitmap(cb, cropActivity.outputWidth, cropActivity.outputHeight);
+                bitmap = CropActivity.resizeBitmap(bitmap, cropActivity.outputWidth, cropActivity.outputHeight);
 
-                float maxBytes = CropActivity.getBitmapSizeBytes(cb) / 1024f;
+                float sizeKb = CropActivity.getBitmapSizeBytes(bitmap) / 1024f;
                 String path;
-                if (maxBytes < 0.5) {
-                    Logger.log(StringDecoder.de(""), StringDecoder.de("") + maxBytes);
-                    path = CropActivity.saveBitmap(cropActivity, cb, 100);
+                if (sizeKb < 0.5) {
+                    Logger.log(StringDecoder.de(""), StringDecoder.de("") + sizeKb);
+                    path = CropActivity.saveBitmap(cropActivity, bitmap, 100);
                 } else {
                     try {
                         cropActivity.quality = Integer.valueOf(imNaString.forMet(StringDecoder.de("")));
@@ -38,7 +38,7 @@ class CropSaveListener implements View.OnClickListener {
                         Logger.log(StringDecoder.de(""), e.getMessage());
                         e.printStackTrace();
                     }
-                    path = CropActivity.saveBitmap(cropActivity, cb, cropActivity.quality);
+                    path = CropActivity.saveBitmap(cropActivity, bitmap, cropActivity.quality);
                 }
 
                 Intent returnIntent = new Intent();

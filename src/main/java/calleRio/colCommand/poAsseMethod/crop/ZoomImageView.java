@@ -123,27 +123,27 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         // Let the scale gesture detector try to detect what it needs
         scaleGestureDetector.onTouchEvent(ev);
         
-        int ic        = ev.getPointerCount();
+        int pointerCount        = ev.getPointerCount();
         float sumX      = 0;
         float sumY      = 0;
         
-        for (int i= 0; i< ic; i++) {
+        for (int i= 0; i< pointerCount; i++) {
             float x     = ev.getX(i);
             float y     = ev.getY(i);
             sumX        += x;
             sumY        += y;
         }
 
-        float mx    = sumX / ic;
-        float my    = sumY / ic;
+        float mx    = sumX / pointerCount;
+        float my    = sumY / pointerCount;
  
-        if(ic != lastPointerCount) { // Different number of fingers -> no drag
+        if(pointerCount != lastPointerCount) { // Different number of fingers -> no drag
             isDragging = false;
             lastTouchX  = mx;
             lastTouchY  = my;
         }
 
-        lastPointerCount = ic;
+        lastPointerCount = pointerCount;
         // Other gestures are detected, now check panning
         switch(ev.getAction()) {
             case MotionEvent.ACTION_MOVE:

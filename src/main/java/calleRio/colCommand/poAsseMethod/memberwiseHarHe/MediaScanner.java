@@ -7,25 +7,25 @@ import android.net.Uri;
 import java.io.File;
 
 public class MediaScanner implements MediaScannerConnection.MediaScannerConnectionClient {
-		private MediaScannerConnection mMs;
+		private MediaScannerConnection connection;
 		private File mFile;
 
 		public MediaScanner(Context context, File f) {
 			mFile = f;
-			mMs = new MediaScannerConnection(context, this);
-			mMs.connect();
+			connection = new MediaScannerConnection(context, this);
+			connection.connect();
 
 		}
 
 		@Override
 		public void onMediaScannerConnected() {
-			mMs.scanFile(mFile.getAbsolutePath(), null);
+			connection.scanFile(mFile.getAbsolutePath(), null);
 
 		}
 
 		@Override
 		public void onScanCompleted(String path, Uri uri) {
-			mMs.disconnect();
+			connection.disconnect();
 		}
 
 	}

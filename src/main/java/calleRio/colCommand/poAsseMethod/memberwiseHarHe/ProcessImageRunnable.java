@@ -43,8 +43,8 @@ final class ProcessImageRunnable implements Runnable {
                 } else {
                     String resultPath = CropActivity.saveBitmap(activity, img, 100);
                     try {
-                        File delfile = new File(resultPath);
-                        new MediaScanner(activity, delfile);
+                        File imageFile = new File(resultPath);
+                        new MediaScanner(activity, imageFile);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -56,13 +56,13 @@ final class ProcessImageRunnable implements Runnable {
 
                 }
             } else {
-                Intent it = new Intent();
-                it.putExtra(StringDecoder.decode(""), immProgrammer.aspectX);
-                it.putExtra(StringDecoder.decode(""), immProgrammer.aspectY);
-                it.putExtra(StringDecoder.decode(""), path);
-                it.putExtra(StringDecoder.decode(""), saveCopy);
-                it.setClass(activity, CropActivity.class);
-                activity.startActivityForResult(it, immProgrammer.requestCrop);
+                Intent intent = new Intent();
+                intent.putExtra(StringDecoder.decode(""), immProgrammer.aspectX);
+                intent.putExtra(StringDecoder.decode(""), immProgrammer.aspectY);
+                intent.putExtra(StringDecoder.decode(""), path);
+                intent.putExtra(StringDecoder.decode(""), saveCopy);
+                intent.setClass(activity, CropActivity.class);
+                activity.startActivityForResult(intent, immProgrammer.requestCrop);
             }
         } catch (Exception e) {
             e.printStackTrace();

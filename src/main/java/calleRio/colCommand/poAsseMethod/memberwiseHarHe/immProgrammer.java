@@ -71,8 +71,8 @@ public class immProgrammer {
 					resultPath = data.getStringExtra(StringDecoder.decode(""));
 					Logger.debug(logTag, resultPath);
 					try {
-						File delfile = new File(resultPath);
-						new MediaScanner(activity, delfile);
+						File imageFile = new File(resultPath);
+						new MediaScanner(activity, imageFile);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -194,7 +194,7 @@ public class immProgrammer {
 		return path;
 	}
 
-	public static void compressImageFile(String path, int qualicompress) {
+	public static void compressImageFile(String path, int quality) {
 		BitmapFactory.Options opts = new BitmapFactory.Options();
 		opts.inJustDecodeBounds = true;
 		Bitmap img = BitmapFactory.decodeFile(path, opts);
@@ -215,7 +215,7 @@ public class immProgrammer {
 		opts.inInputShareable = true;
 		img = BitmapFactory.decodeFile(path, opts);
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
-		img.compress(Bitmap.CompressFormat.JPEG, qualicompress, bos);
+		img.compress(Bitmap.CompressFormat.JPEG, quality, bos);
 		FileOutputStream fos;
 		try {
 			fos = new FileOutputStream(new File(path));

@@ -92,16 +92,16 @@ public class PerfLogger {
 
         BufferedReader localBufferedReader = null;
         // 机器总内存
-        String str2, str3;
+        String line, totalKb;
         long totalMemory = 0;
         try {
             FileReader localFileReader = new FileReader(StringDecoder.decode(""));
 
             localBufferedReader = new BufferedReader(localFileReader, 8192);
-            str2 = localBufferedReader.readLine();
-            str3 = str2.split(StringDecoder.decode(""))[1];
+            line = localBufferedReader.readLine();
+            totalKb = line.split(StringDecoder.decode(""))[1];
 
-            totalMemory = Long.parseLong(str3) * 1024;
+            totalMemory = Long.parseLong(totalKb) * 1024;
             localBufferedReader.close();
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -4,18 +4,18 @@ import calleRio.colCommand.poAsseMethod.vleb35s.ylwjvj.target.Target;
 
 class ProgressDispatch implements Runnable {
 
-    final Target listener;
+    final Target target;
     final DownloadTask task;
     final int progress;
 
-    ProgressDispatch(DownloadTask task,Target listener,int progress){
+    ProgressDispatch(DownloadTask task,Target target,int progress){
         this.task = task;
-        this.listener = listener;
+        this.target = target;
         this.progress = progress;
     }
 
     @Override
     public void run() {
-        listener.setProgress(progress);
+        target.setProgress(progress);
     }
 }

@@ -11,15 +11,15 @@ class ProgressRelay implements ProgressListener {
 
     @Override
     public void onProgress(DownloadTask task, long current, long total) {
-        ProgressListener cls = manager.progressCallbacks.get(task);
-        if(cls!=null){
+        ProgressListener listener = manager.progressCallbacks.get(task);
+        if(listener!=null){
             long mTotal = total;
             if(mTotal == 0){
                 mTotal = 1;
             }
             float progress = ((float) current / (float) mTotal) * 100F;
             int i_progress = (int)progress;
-            manager.mainHandler.post(new ProgressRunnable(this,task,i_progress,cls,current,total));
+            manager.mainHandler.post(new ProgressRunnable(this,task,i_progress,listener,current,total));
         }
     }
 
