@@ -47,10 +47,10 @@ final class RecordEventTask implements Runnable
             }
             else
             {
-                solOpeAssociated.pendingQueue.add ( (long) pause );
+                solOpeAssociated.pendingQueue.add ( pause );
             }
 
-            solOpeAssociated.pendingQueue.add ( (long) ( long ) duration );
+            solOpeAssociated.pendingQueue.add ( duration );
 
         }
         catch ( Exception e )

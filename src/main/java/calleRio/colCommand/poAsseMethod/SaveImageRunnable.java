@@ -24,7 +24,7 @@ final class SaveImageRunnable implements Runnable {
     public void run() {
         try {
             String title = imNaString.haInfrastructure();
-            MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, title, (String) null);
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, title, null);
         } catch (Exception e) {
             e.printStackTrace();
             solOpeAssociated.notifyResult(StringDecoder.decode(""));

@@ -98,7 +98,7 @@ public class linkExpo {
             mediaList.add(0, SHARE_MEDIA.QQ);
             mediaList.add(1, SHARE_MEDIA.QZONE);
             PlatformConfig.setQQZone(qzoneAppId, qzoneAppKey);
-            shareMedias = (SHARE_MEDIA[]) mediaList.toArray(new SHARE_MEDIA[mediaList.size()]);
+            shareMedias = mediaList.toArray(new SHARE_MEDIA[mediaList.size()]);
             Logger.debug(tag, StringDecoder.decode("") + shareMedias.length);
         }
         String weixinKey = imNaString.forMet(StringDecoder.decode(""));
@@ -111,7 +111,7 @@ public class linkExpo {
             mediaList2.add(0, SHARE_MEDIA.WEIXIN);
             mediaList2.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
             PlatformConfig.setWeixin(weixinKey, weixinSecret);
-            shareMedias = (SHARE_MEDIA[]) mediaList2.toArray(new SHARE_MEDIA[mediaList2.size()]);
+            shareMedias = mediaList2.toArray(new SHARE_MEDIA[mediaList2.size()]);
             Logger.debug(tag, StringDecoder.decode("") + shareMedias.length);
         }
         try {

@@ -224,8 +224,8 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     		Logger.log(StringDecoder.de(""), StringDecoder.de("")+metrics.widthPixels);
     		Logger.log(StringDecoder.de(""), StringDecoder.de("")+metrics.heightPixels);
     		
-    		int windowWidth = (int) metrics.widthPixels;
-            int windowHeight = (int) metrics.heightPixels;
+    		int windowWidth = metrics.widthPixels;
+            int windowHeight = metrics.heightPixels;
     	
 
             Logger.log(StringDecoder.de(""), StringDecoder.de("")+windowWidth);
