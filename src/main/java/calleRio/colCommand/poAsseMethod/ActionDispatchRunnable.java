@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import calleRio.colCommand.poAsseMethod.callRoutineSc.MessageBus;
+import calleRio.colCommand.poAsseMethod.callRoutineSc.MessageCodes;
 import calleRio.conPoll.util.logging.Logger;
 import calleRio.conPoll.invaSerialPostfix.SessionManager;
 
@@ -91,10 +92,10 @@ final class ActionDispatchRunnable implements Runnable {
                         }
                     }
                 } else {
-                    MessageBus.getInstance().postMessage(11, null);
+                    MessageBus.getInstance().postMessage(MessageCodes.CODE_11, null);
                 }
             } else {
-                MessageBus.getInstance().postMessage(10, null);
+                MessageBus.getInstance().postMessage(MessageCodes.CODE_10, null);
             }
         } else {
             try {

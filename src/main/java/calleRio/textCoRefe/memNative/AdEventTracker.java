@@ -842,7 +842,7 @@ public class AdEventTracker implements calleRio.colCommand.poAsseMethod.serializ
 	private void checkUserRetention() {
 		int userRetentionDay = PreferenceStore.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
 		long currentTime = System.currentTimeMillis();
-		long retentionDay = (currentTime - firstEnterGameTime) / (24 * 60 * 60 * 1000);
+		long retentionDay = (currentTime - firstEnterGameTime) / SPECIFIED_TIME;
 		String tenjinEventStr = "";
 		if (retentionDay == 1 && userRetentionDay < 2) { // 用户留存：第二天
 			tenjinEventStr = TENJIN_EVENT_USER_RETENTION_TWO_DAY;

@@ -253,7 +253,7 @@ public class linkExpo {
     }
 
     static void postToMain(Runnable runnable) {
-        mainHandler.postDelayed(runnable, 50L);
+        mainHandler.postDelayed(runnable, POST_DELAY_MS);
     }
 
     public static void queuBitmap(String alertImageName) {
