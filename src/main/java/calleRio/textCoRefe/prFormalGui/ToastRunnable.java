@@ -13,6 +13,6 @@ class ToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(linkExpo.appContext, StringDecoder.decode(""), 1).show();
+        Toast.makeText(linkExpo.appContext, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
     }
 }

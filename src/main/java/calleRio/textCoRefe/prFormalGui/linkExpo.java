@@ -147,12 +147,12 @@ public class linkExpo {
 
     private static boolean hasStoragePermission() {
         int permission = ContextCompat.checkSelfPermission(appContext, StringDecoder.decode(""));
-        return permission == 0;
+        return permission == PackageManager.PERMISSION_GRANTED;
     }
 
     private static boolean hasPhonePermission() {
         int permission = ContextCompat.checkSelfPermission(appContext, StringDecoder.decode(""));
-        return permission == 0;
+        return permission == PackageManager.PERMISSION_GRANTED;
     }
 
     private static void showDialog(String message) {
@@ -210,7 +210,7 @@ public class linkExpo {
     public static boolean isSimReady(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
         int simState = tm.getSimState();
-        boolean result = simState == 0 || simState == 1;
+        boolean result = simState == TelephonyManager.SIM_STATE_UNKNOWN || simState == TelephonyManager.SIM_STATE_ABSENT;
         return !result;
     }
 

@@ -107,7 +107,7 @@ public  class LoadingPopup {
 						} else {
 							Bitmap textBitmap = BitmapFactory.decodeStream(inputStream);
 							BitmapDrawable textDrawable = new BitmapDrawable(textBitmap);
-							if (Build.VERSION.SDK_INT >= 16) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 								backgroundLayout.setBackground(textDrawable);
 							} else {
 								backgroundLayout.setBackgroundDrawable(textDrawable);

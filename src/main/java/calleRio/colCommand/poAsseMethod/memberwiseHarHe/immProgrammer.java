@@ -87,7 +87,7 @@ public class immProgrammer {
 
 				if (resultCode == Activity.RESULT_OK) {
 					String pickImagePath = "";
-					if (Build.VERSION.SDK_INT > 19) {
+					if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 						pickImagePath = resolveDocumentPath(data);
 						Logger.debug(immProgrammer.class.getSimpleName(), StringDecoder.decode("") + pickImagePath);
 						processImagePath(pickImagePath, false);

@@ -243,7 +243,7 @@ public class DeviceIdHelper {
     public static String getMacAddress2(Context context) {
         String result = "";
         int sdkInt = android.os.Build.VERSION.SDK_INT;
-        if (sdkInt < 23) {
+        if (sdkInt < Build.VERSION_CODES.M) {
             try {
                 result = getWifiMacAddress(context);
             } catch (Exception e) {
