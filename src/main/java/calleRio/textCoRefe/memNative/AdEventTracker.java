@@ -319,8 +319,7 @@ public class AdEventTracker implements calleRio.colCommand.poAsseMethod.serializ
 		Logger.log(TAG, String.format(Locale.CHINA,StringDecoder.decode(""),
 			appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent,isReyunRewardEventSended,isReyunSendRewardEventConfig,isReyunSendFullscreenEventConfig));
 
-		String key = StringDecoder.decode("");
-		tenjinKey = imNaString.getPropertyWithContext(key, context);
+		tenjinKey = imNaString.getPropertyWithContext(StringDecoder.decode(""), context);
 
 		enterGame();
 
@@ -898,8 +897,7 @@ public class AdEventTracker implements calleRio.colCommand.poAsseMethod.serializ
 	}
 
 	private String getDateFormat(long timestamp) {
-		String dateFormat = StringDecoder.decode("");
-		SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, Locale.getDefault());
+		SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault());
 		return sdf.format(new Date(timestamp));
 	}
 }

@@ -146,13 +146,11 @@ public class linkExpo {
     }
 
     private static boolean hasStoragePermission() {
-        int permission = ContextCompat.checkSelfPermission(appContext, StringDecoder.decode(""));
-        return permission == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(appContext, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static boolean hasPhonePermission() {
-        int permission = ContextCompat.checkSelfPermission(appContext, StringDecoder.decode(""));
-        return permission == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(appContext, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static void showDialog(String message) {
@@ -178,8 +176,7 @@ public class linkExpo {
         if (stringId <= 0) {
             return "";
         }
-        String message = String.format(appContext.getString(stringId), getAppName());
-        return message;
+        return String.format(appContext.getString(stringId), getAppName());
     }
 
     public static String getAppName() {
@@ -203,8 +200,7 @@ public class linkExpo {
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(""));
         NetworkInfo ni = cm.getActiveNetworkInfo();
-        boolean isAvailable = ni != null && ni.getState() == NetworkInfo.State.CONNECTED;
-        return isAvailable;
+        return ni != null && ni.getState() == NetworkInfo.State.CONNECTED;
     }
 
     public static boolean isSimReady(Context context) {

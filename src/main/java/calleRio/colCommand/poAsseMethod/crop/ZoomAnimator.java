@@ -1,7 +1,5 @@
 package calleRio.colCommand.poAsseMethod.crop;
 
-import android.graphics.Matrix;
-
 // 放大缩小的动画效果
 class ZoomAnimator implements Runnable {
     // 每次放大到1.07倍
@@ -20,14 +18,12 @@ class ZoomAnimator implements Runnable {
         this.targetScale = targetScale;
         this.pivotX = pivotX;
         this.pivotY = pivotY;
-        float currScale = target.getScale();
-        scaleStep = currScale < targetScale ? ZOOM_IN : ZOOM_OUT;
+        scaleStep = target.getScale() < targetScale ? ZOOM_IN : ZOOM_OUT;
     }
 
     @Override
     public void run() {
-        Matrix matrix = target.matrix;
-        matrix.postScale(scaleStep, scaleStep, pivotX, pivotY);
+        target.matrix.postScale(scaleStep, scaleStep, pivotX, pivotY);
         target.clampTranslation();
         target.setImageMatrix(target.matrix);
         float currScale = target.getScale();

@@ -89,13 +89,11 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 	
     private RectF getDisplayRect() {
 
-        Matrix m = matrix;
-
         RectF rect = new RectF();
         Drawable d = getDrawable();
         if (null != d) {
             rect.set(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
-            m.mapRect(rect);
+            matrix.mapRect(rect);
         }
 
         return rect;
@@ -282,9 +280,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         Canvas c = new Canvas(b);
         draw(c);
         // Square crop of the area inside the insets
-        Bitmap cropped = Bitmap.createBitmap(b, inset, topOffset, getWidth() - (inset * 2), getWidth() - (inset * 2));
-
-        return cropped;
+        return Bitmap.createBitmap(b, inset, topOffset, getWidth() - (inset * 2), getWidth() - (inset * 2));
     }
 
 

@@ -122,8 +122,7 @@ public class MainApplication extends MultiDexApplication {
                 AdjustOaid.readOaid();
                 AdjustImei.readImei();
 
-                String environment = StringDecoder.decode("");
-                AdjustConfig config = new AdjustConfig(this, appToken, environment);
+                AdjustConfig config = new AdjustConfig(this, appToken, StringDecoder.decode(""));
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
 

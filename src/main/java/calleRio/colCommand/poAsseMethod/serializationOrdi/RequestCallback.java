@@ -51,8 +51,7 @@ class RequestCallback
          (StringDecoder.decode("") + body)));
       if (response.isSuccessful()) {
          Handler handler = new Handler(Looper.getMainLooper());
-         Runnable runnable = new ResponseCheckTask(this,body,response);
-         handler.post(runnable);
+         handler.post(new ResponseCheckTask(this,body,response));
       } else {
          Logger.debug(StringDecoder.decode(""),(StringDecoder.decode("") + requestId +
             (StringDecoder.decode("") +

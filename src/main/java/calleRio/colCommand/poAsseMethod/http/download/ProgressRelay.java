@@ -18,8 +18,7 @@ class ProgressRelay implements ProgressListener {
                 mTotal = 1;
             }
             float progress = ((float) current / (float) mTotal) * 100F;
-            int i_progress = (int)progress;
-            manager.mainHandler.post(new ProgressRunnable(this,task,i_progress,listener,current,total));
+            manager.mainHandler.post(new ProgressRunnable(this,task,(int)progress,listener,current,total));
         }
     }
 
