@@ -6,11 +6,11 @@ final class SlotCallTask implements Runnable
     final String value;
     final int    control;
 
-    SlotCallTask ( final String communication, final String text,
+    SlotCallTask ( final String tag, final String value,
             final int control )
     {
-        this.tag = communication;
-        this.value = text;
+        this.tag = tag;
+        this.value = value;
         this.control = control;
     }
 

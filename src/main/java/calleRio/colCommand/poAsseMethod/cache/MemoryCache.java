@@ -66,8 +66,8 @@ public final class MemoryCache implements TimeConstants {
      */
     public void put(final String key, Object value, int seconds) {
         if (value == null) return;
-        long ms = seconds < 0 ? -1 : System.currentTimeMillis() + seconds * 1000;
-        cache.put(key, new CacheEntry(ms, value));
+        long expireTime = seconds < 0 ? -1 : System.currentTimeMillis() + seconds * 1000;
+        cache.put(key, new CacheEntry(expireTime, value));
     }
 
     /**

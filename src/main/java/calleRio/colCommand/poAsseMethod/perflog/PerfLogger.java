@@ -114,14 +114,14 @@ public class PerfLogger {
 	public synchronized static void logMemoryInfo(Context context,String level, String perftype) {
 		try {
 	        int myPid = android.os.Process.myPid();
-	        ActivityManager mActivityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
-	        List<ActivityManager.RunningAppProcessInfo> appProcessList = mActivityManager.getRunningAppProcesses();
+	        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+	        List<ActivityManager.RunningAppProcessInfo> appProcessList = activityManager.getRunningAppProcesses();
 	        for (ActivityManager.RunningAppProcessInfo appProcess : appProcessList) {
 	        	if(appProcess.pid == myPid) {
 	        		String pName = appProcess.processName;
 
 	                int[] myMempid = new int[] { myPid }; 
-	                Debug.MemoryInfo[] memoryInfo = mActivityManager.getProcessMemoryInfo(myMempid); 
+	                Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(myMempid); 
 
 	                Debug.MemoryInfo processMemoryInfo = memoryInfo[0]; 
 	                int ptotalmem = processMemoryInfo.getTotalPss() * 1024; // 转换为字节
@@ -168,12 +168,12 @@ public class PerfLogger {
 		String pmemory = "";
 	    try {
 	        int myPid = android.os.Process.myPid();
-	        ActivityManager mActivityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
-	        List<ActivityManager.RunningAppProcessInfo> appProcessList = mActivityManager.getRunningAppProcesses();
+	        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+	        List<ActivityManager.RunningAppProcessInfo> appProcessList = activityManager.getRunningAppProcesses();
 	        for (ActivityManager.RunningAppProcessInfo appProcess : appProcessList) {
 	        	if(appProcess.pid == myPid) {
 	                int[] myMempid = new int[] { myPid }; 
-	                Debug.MemoryInfo[] memoryInfo = mActivityManager.getProcessMemoryInfo(myMempid); 
+	                Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(myMempid); 
 
 	                Debug.MemoryInfo processMemoryInfo = memoryInfo[0]; 
 	                int ptotalmem = processMemoryInfo.getTotalPss() * 1024; // 转换为字节

@@ -183,10 +183,10 @@ public class TaskQueue
 			return;
 		}
 		if (queue.size() > 0) {
-			PrioritizedTask run = queue.poll();
-			if (run != null) {
+			PrioritizedTask next = queue.poll();
+			if (next != null) {
 				running = true;
-				execute(run);
+				execute(next);
 			}
 		} else {
 			running = false;

@@ -85,9 +85,9 @@ public class MainApplication extends MultiDexApplication {
 
     private String getCurrentProcessName(Context context) {
         int pid = android.os.Process.myPid();
-        ActivityManager mActivityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
+        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
         String processName = "";
-        for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
             Log.i(TAG, StringDecoder.decode("") + appProcess.processName);
             if (appProcess.pid == pid) {
                 processName = appProcess.processName;
