@@ -4,7 +4,6 @@ import java.util.Map;
 
 /**
  * An upload request: the file at filePath goes to url as a multipart form with the extra fields of headers.
- * The getters answer what HttpUploader uses them for.
  */
 public class DownloadInfo {
     private final String url;
@@ -19,13 +18,13 @@ public class DownloadInfo {
         this.headers = headers;
     }
 
-    /** The address; with the file path it makes the task's tag. */
+    /** The address the request is sent to; with the file path it makes the task's tag. */
     public String getUrl() {
         return url;
     }
 
     /** The path of the local file to send. */
-    public String getDisplayName() {
+    public String getFilePath() {
         return filePath;
     }
 
@@ -35,12 +34,7 @@ public class DownloadInfo {
     }
 
     /** The media type of the file part. */
-    public String getSavePath() {
+    public String getMediaType() {
         return mediaType;
-    }
-
-    /** The address the request is sent to. */
-    public String getMimeType() {
-        return url;
     }
 }

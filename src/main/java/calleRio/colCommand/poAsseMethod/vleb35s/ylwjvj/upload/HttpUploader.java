@@ -24,7 +24,7 @@ public class HttpUploader extends Uploader {
 
     @Override
     public String upload(DownloadInfo info, ByteProgressListener listener) throws IOException {
-        File file = new File(info.getDisplayName());
+        File file = new File(info.getFilePath());
 
         MultipartBody multipartBody;
 
@@ -40,21 +40,21 @@ public class HttpUploader extends Uploader {
             }
         }
 
-        String savePath = info.getSavePath();
-        if (TextUtils.isEmpty(savePath)) savePath = "";
+        String mediaType = info.getMediaType();
+        if (TextUtils.isEmpty(mediaType)) mediaType = "";
 
         builder.addPart(Headers.of(StringDecoder.decode(""),
                 StringDecoder.decode("") + file.getName() + StringDecoder.decode("")),
-                RequestBody.create(MediaType.parse(savePath), file));
+                RequestBody.create(MediaType.parse(mediaType), file));
 
         multipartBody = builder.build();
 
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(multipartBody, listener);
 
-        Request.Builder builder1 = new Request.Builder();
-        Request request = builder1.tag(taskKey(info))
-                .url(info.getMimeType())
-                .header(StringDecoder.decode(""), info.getSavePath())
+        Request.Builder requestBuilder = new Request.Builder();
+        Request request = requestBuilder.tag(taskKey(info))
+                .url(info.getUrl())
+                .header(StringDecoder.decode(""), info.getMediaType())
                 .post(progressRequestBody).build();
         Response response = HttpRequests.execute(request);
 
@@ -72,7 +72,7 @@ public class HttpUploader extends Uploader {
     }
 
     private String taskKey(DownloadInfo info) {
-        return info.getUrl() + info.getDisplayName().hashCode();
+        return info.getUrl() + info.getFilePath().hashCode();
     }
 
 }
