@@ -2,10 +2,10 @@ package calleRio.colCommand.poAsseMethod.stRec;
 
 public class StateRecord {
 
-    public String title;
-    public int flags;
-    public int priority;
-    public int width;
+    public String color;
     public int height;
+    public int width;
+    public int leftMargin;
+    public int bottomMargin;
 
 }

@@ -232,10 +232,10 @@ public class SplashView2 {
                 if (this.layoutConfigs[0] != null) {
                     overlayImage = new ImageView(this.activity);
                     params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    params.width = layoutConfigs[0].priority;
-                    params.height = layoutConfigs[0].flags;
+                    params.width = layoutConfigs[0].width;
+                    params.height = layoutConfigs[0].height;
                     params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    params.setMargins(layoutConfigs[0].width, 0, 0, layoutConfigs[0].height);
+                    params.setMargins(layoutConfigs[0].leftMargin, 0, 0, layoutConfigs[0].bottomMargin);
                     this.loadBitmap(overlayImg, params.width, params.height, new BitmapCallback() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
@@ -272,7 +272,7 @@ public class SplashView2 {
                             title = StringDecoder.decode("");
                         }
                         if (layoutConfigs[1] != null) {
-                            int textSize = StringUtils.isEmpty(textSizeConfig) ? layoutConfigs[1].flags / 2 : Integer.parseInt(textSizeConfig);
+                            int textSize = StringUtils.isEmpty(textSizeConfig) ? layoutConfigs[1].height / 2 : Integer.parseInt(textSizeConfig);
                             TextView titleText = new TextView(this.activity);
                             titleText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                             titleText.getPaint().setFakeBoldText(true);
@@ -282,7 +282,7 @@ public class SplashView2 {
                             params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                             params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                            params.setMargins(0, 0, 0, layoutConfigs[1].height);
+                            params.setMargins(0, 0, 0, layoutConfigs[1].bottomMargin);
 
                             typingText = new TextView(this.activity);
                             typingText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -290,9 +290,9 @@ public class SplashView2 {
                             typingText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(textSize));
                             typingText.setText(typingString);
                             int typingColor = Color.WHITE;
-                            if (!StringUtils.isEmpty(layoutConfigs[1].title)) {
+                            if (!StringUtils.isEmpty(layoutConfigs[1].color)) {
                                 try {
-                                    typingColor = Color.parseColor(layoutConfigs[1].title);
+                                    typingColor = Color.parseColor(layoutConfigs[1].color);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -340,10 +340,10 @@ public class SplashView2 {
                             final ImageView progressBackground = new ImageView(this.activity);
                             progressBackground.setScaleType(ImageView.ScaleType.FIT_XY);
                             params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                            params.width = layoutConfigs[2].priority;
-                            params.height = layoutConfigs[2].flags;
+                            params.width = layoutConfigs[2].width;
+                            params.height = layoutConfigs[2].height;
                             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                            params.setMargins(this.layoutConfigs[2].width, 0, 0, this.layoutConfigs[2].height);
+                            params.setMargins(this.layoutConfigs[2].leftMargin, 0, 0, this.layoutConfigs[2].bottomMargin);
                             this.loadBitmap(progressBgImg, params.width, params.height, new BitmapCallback() {
                                 @Override
                                 public void onBitmapLoaded(Bitmap bitmap) {
@@ -362,9 +362,9 @@ public class SplashView2 {
                             this.progressBar = new ImageView(this.activity);
                             this.progressBar.setScaleType(ImageView.ScaleType.FIT_XY);
                             params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                            params.width = (int)(layoutConfigs[3].priority / 100.0 * progress);
-                            params.height = layoutConfigs[3].flags;
-                            params.setMargins(layoutConfigs[3].width, 0, 0, layoutConfigs[3].height);
+                            params.width = (int)(layoutConfigs[3].width / 100.0 * progress);
+                            params.height = layoutConfigs[3].height;
+                            params.setMargins(layoutConfigs[3].leftMargin, 0, 0, layoutConfigs[3].bottomMargin);
                             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                             this.loadBitmap(progressImg, params.width, params.height, new BitmapCallback() {
                                 @Override
@@ -387,16 +387,16 @@ public class SplashView2 {
                             }
                             if (layoutConfigs[4] != null) {
                                 params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                                params.width = layoutConfigs[4].priority;
+                                params.width = layoutConfigs[4].width;
                                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                                params.setMargins(layoutConfigs[4].width, 0, 0, layoutConfigs[4].height);
+                                params.setMargins(layoutConfigs[4].leftMargin, 0, 0, layoutConfigs[4].bottomMargin);
                                 percentText = new TextView(this.activity);
                                 percentText.setText(this.progress + StringDecoder.decode(""));
-                                final int defaultFontSize = layoutConfigs[4].flags ;
+                                final int defaultFontSize = layoutConfigs[4].height ;
                                 final int progressConfigSize = (StringUtils.isEmpty(rateValueConfig)? defaultFontSize: Integer.parseInt(rateValueConfig));
                                 percentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(progressConfigSize));
                                 percentText.setGravity(Gravity.CENTER);
-                                final String strColor = layoutConfigs[4].title;
+                                final String strColor = layoutConfigs[4].color;
                                 int textColor = Color.WHITE;
                                 if (!StringUtils.isEmpty(strColor)) {
                                     try {
@@ -578,7 +578,7 @@ public class SplashView2 {
                                     dismiss();
                                 }
                             } else {
-                                animateWidth((int)(layoutConfigs[3].priority / 100.0 * previousProgress), (int)(layoutConfigs[3].priority / 100.0 * progress));
+                                animateWidth((int)(layoutConfigs[3].width / 100.0 * previousProgress), (int)(layoutConfigs[3].width / 100.0 * progress));
                             }
                         }
                     });
@@ -651,12 +651,12 @@ public class SplashView2 {
             this.scale = scale;
             Logger.d(LOG_TAG, index + StringDecoder.decode("") + configJson + StringDecoder.decode("") + this.scale);
             this.layoutConfigs[index] = new StateRecord();
-            this.layoutConfigs[index].priority = (int) (configJson.getDouble(StringDecoder.decode("")) * scale);
-            this.layoutConfigs[index].flags = (int) (configJson.getDouble(StringDecoder.decode("")) * scaleY);
             this.layoutConfigs[index].width = (int) (configJson.getDouble(StringDecoder.decode("")) * scale);
             this.layoutConfigs[index].height = (int) (configJson.getDouble(StringDecoder.decode("")) * scaleY);
-            this.layoutConfigs[index].title = configJson.optString(StringDecoder.decode(""));
-            Logger.d(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode(""), this.layoutConfigs[index].priority, this.layoutConfigs[index].flags, this.layoutConfigs[index].width, this.layoutConfigs[index].height));
+            this.layoutConfigs[index].leftMargin = (int) (configJson.getDouble(StringDecoder.decode("")) * scale);
+            this.layoutConfigs[index].bottomMargin = (int) (configJson.getDouble(StringDecoder.decode("")) * scaleY);
+            this.layoutConfigs[index].color = configJson.optString(StringDecoder.decode(""));
+            Logger.d(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode(""), this.layoutConfigs[index].width, this.layoutConfigs[index].height, this.layoutConfigs[index].leftMargin, this.layoutConfigs[index].bottomMargin));
         } catch (Exception e) {
             e.printStackTrace();
             Logger.e(StringDecoder.decode("") + (index) + e.getMessage());
@@ -678,7 +678,7 @@ public class SplashView2 {
                     dismiss();
                     return;
                 }
-                progressAnimator.setIntValues((int)(layoutConfigs[3].priority / 100.0 * previousProgress), layoutConfigs[3].priority);
+                progressAnimator.setIntValues((int)(layoutConfigs[3].width / 100.0 * previousProgress), layoutConfigs[3].width);
 
                 progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
@@ -686,7 +686,7 @@ public class SplashView2 {
 
                         int width = (int) animation.getAnimatedValue();
                         if (width > 0) {
-                            int percent = (int) Math.ceil(width * 100.0 / layoutConfigs[3].priority);
+                            int percent = (int) Math.ceil(width * 100.0 / layoutConfigs[3].width);
                             Logger.d(StringDecoder.decode(""), String.format(StringDecoder.decode(""), percent));
                             if (percentText != null) {
                                 percentText.setText(percent + StringDecoder.decode(""));
@@ -712,7 +712,7 @@ public class SplashView2 {
                     percentText.setText(progress + StringDecoder.decode(""));
                 }
                 if (layoutConfigs[3] != null) {
-                    progressBar.getLayoutParams().width = layoutConfigs[3].priority;
+                    progressBar.getLayoutParams().width = layoutConfigs[3].width;
                     progressBar.requestLayout();
                 }
                 Logger.d(LOG_TAG, StringDecoder.decode(""));
