@@ -9,28 +9,28 @@ import calleRio.conPoll.util.logging.Logger;
 
 class AdHostNativeListener extends NativeAdLoadListener {
     final AdHost adHost;
-    AdHostNativeListener(AdHost _a, int _t) { super(_a, _t); adHost = _a; }
+    AdHostNativeListener(AdHost adHost, int index) { super(adHost, index); this.adHost = adHost; }
     @Override
-    public void notifyLoaded(int loadIndex, int sequence) {
+    public void notifyLoaded(int place, int index) {
         try {
-            Logger.info(adHost.logTag, StringDecoder.decode("") + sequence);
-            ATNative atNative = AdHost.getAtNative(adHost, sequence);
+            Logger.info(adHost.logTag, StringDecoder.decode("") + index);
+            ATNative atNative = AdHost.getAtNative(adHost, index);
             NativeAd nativeAd = atNative != null ? atNative.getNativeAd() : null;
             if (nativeAd != null) {
-                adHost.deliverNativeAd(loadIndex, sequence, nativeAd);
+                adHost.deliverNativeAd(place, index, nativeAd);
                 AdHost.reportSourceLoaded(adHost, nativeAd.getAdInfo().getTopOnPlacementId(),
                         nativeAd.getAdInfo().getAdsourceId(), true);
             }
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(adHost.logTag, StringDecoder.decode("") + e.getMessage());
-            adHost.markSlotDone(sequence, false);
+            adHost.markSlotDone(index, false);
         }
     }
     @Override
-    public void notifyLoadFailed(AdError adError, int loadIndex, int sequence) {
+    public void notifyLoadFailed(AdError adError, int place, int index) {
         Logger.info(adHost.logTag,
-                LinkEntry.describeQueue(sequence) + StringDecoder.decode("") + adError.getFullErrorInfo());
-        adHost.deliverLoadFailure(loadIndex, sequence, Integer.parseInt(adError.getCode()), adError.getDesc());
+                LinkEntry.describeQueue(index) + StringDecoder.decode("") + adError.getFullErrorInfo());
+        adHost.deliverLoadFailure(place, index, Integer.parseInt(adError.getCode()), adError.getDesc());
     }
 }

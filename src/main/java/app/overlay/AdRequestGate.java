@@ -7,9 +7,9 @@ import calleRio.conPoll.util.logging.Logger;
 import com.seltenix.template.StringDecoder;
 
 public class AdRequestGate {
-    AdRequestGate(LinkEntry t, String s) {
-        this.controller = t;
-        this.label = s;
+    AdRequestGate(LinkEntry controller, String label) {
+        this.controller = controller;
+        this.label = label;
     }
 
     final LinkEntry controller;
@@ -25,7 +25,7 @@ public class AdRequestGate {
         return !load();
     }
 
-    boolean loadThen(Runnable r) {
+    boolean loadThen(Runnable task) {
         boolean skip = FeatureFlags.isEnabled()
                 && ActivityHelper.hasWindowFocus(controller.activity);
         if (skip) {
@@ -35,10 +35,10 @@ public class AdRequestGate {
         boolean result = true;
         if (started) {
             // already scheduled, nothing to do
-        } else if (r == null) {
+        } else if (task == null) {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + label + StringDecoder.decode(""));
         } else {
-            UiHandler.postDelayed(new FlagResetTask(this, r), LinkEntry.fadeInMs);
+            UiHandler.postDelayed(new FlagResetTask(this, task), LinkEntry.fadeInMs);
             started = true;
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + label + StringDecoder.decode(""));
         }

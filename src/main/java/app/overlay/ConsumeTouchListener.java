@@ -6,8 +6,8 @@ import android.view.View;
 class ConsumeTouchListener implements View.OnTouchListener {
     final LinkEntry owner;
 
-    ConsumeTouchListener(LinkEntry oc) {
-        owner = oc;
+    ConsumeTouchListener(LinkEntry owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -4,9 +4,9 @@ class DelayedCallTask implements Runnable {
     final LinkEntry owner;
     final long delay;
 
-    DelayedCallTask(LinkEntry controller, long t) {
+    DelayedCallTask(LinkEntry controller, long delay) {
         owner = controller;
-        delay = t;
+        this.delay = delay;
     }
 
     @Override

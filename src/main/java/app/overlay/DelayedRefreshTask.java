@@ -3,7 +3,7 @@ package app.overlay;
 class DelayedRefreshTask implements Runnable {
     final LinkEntry overlay;
     final long delay;
-    DelayedRefreshTask(LinkEntry _o, long _d) { overlay = _o; delay = _d; }
+    DelayedRefreshTask(LinkEntry overlay, long delay) { this.overlay = overlay; this.delay = delay; }
     @Override
     public void run() { overlay.refreshAfter(delay); }
 }

@@ -1,8 +1,8 @@
 package app.overlay;
 
 class DestroyTask implements Runnable {
-    DestroyTask(LinkEntry t) {
-        this.controller = t;
+    DestroyTask(LinkEntry controller) {
+        this.controller = controller;
     }
 
     final LinkEntry controller;

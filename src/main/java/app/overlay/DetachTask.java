@@ -1,3 +1,3 @@
 package app.overlay;
 
-class DetachTask implements Runnable { final LinkEntry overlay; DetachTask(LinkEntry _o){overlay=_o;} @Override public void run(){overlay.onDetach();} }
+class DetachTask implements Runnable { final LinkEntry overlay; DetachTask(LinkEntry overlay){this.overlay=overlay;} @Override public void run(){overlay.onDetach();} }

@@ -8,7 +8,7 @@ import calleRio.conPoll.util.logging.Logger;
 
 class FullscreenSplashLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdProvider provider;
-    FullscreenSplashLoadListener(HuaweiAdProvider _p) { provider = _p; }
+    FullscreenSplashLoadListener(HuaweiAdProvider provider) { this.provider = provider; }
     @Override
     public void onAdLoaded() {
         Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));

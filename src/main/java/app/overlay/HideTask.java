@@ -6,7 +6,7 @@ import calleRio.conPoll.util.logging.Logger;
 
 class HideTask implements Runnable {
     final LinkEntry overlay;
-    HideTask(LinkEntry _o) { overlay = _o; }
+    HideTask(LinkEntry overlay) { this.overlay = overlay; }
     @Override
     public void run() {
         if (overlay.closing) {

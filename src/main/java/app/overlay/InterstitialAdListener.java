@@ -13,8 +13,8 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     final AdHost host;
 
-    InterstitialAdListener(AdHost t) {
-        this.host = t;
+    InterstitialAdListener(AdHost host) {
+        this.host = host;
     }
 
     @Override

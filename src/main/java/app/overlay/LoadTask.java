@@ -1,16 +1,16 @@
 package app.overlay;
 
 class LoadTask implements Runnable {
-    LoadTask(LinkEntry t) {
-        this(t, null, null, false);
+    LoadTask(LinkEntry controller) {
+        this(controller, null, null, false);
     }
 
-    LoadTask(LinkEntry _o, String _f, String _s) { this(_o, _f, _s, true); }
+    LoadTask(LinkEntry controller, String first, String second) { this(controller, first, second, true); }
 
-    private LoadTask(LinkEntry t, String f, String s, boolean staged) {
-        this.controller = t;
-        this.first = f;
-        this.second = s;
+    private LoadTask(LinkEntry controller, String first, String second, boolean staged) {
+        this.controller = controller;
+        this.first = first;
+        this.second = second;
         this.staged = staged;
     }
 

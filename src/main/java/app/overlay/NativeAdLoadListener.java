@@ -8,9 +8,9 @@ abstract class NativeAdLoadListener implements ATNativeNetworkListener {
     final AdHost host;
     private final int slot;
 
-    public NativeAdLoadListener(AdHost t, int s) {
-        this.host = t;
-        this.slot = s;
+    public NativeAdLoadListener(AdHost host, int slot) {
+        this.host = host;
+        this.slot = slot;
     }
 
     protected int requestId;

@@ -5,8 +5,8 @@ import com.huawei.hms.ads.nativead.NativeAd;
 class NativeLoadListener implements NativeAd.NativeAdLoadedListener {
     final HuaweiAdProvider host;
 
-    NativeLoadListener(HuaweiAdProvider ctx) {
-        host = ctx;
+    NativeLoadListener(HuaweiAdProvider host) {
+        this.host = host;
     }
 
     @Override

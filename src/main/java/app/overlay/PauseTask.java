@@ -1,8 +1,8 @@
 package app.overlay;
 
 class PauseTask implements Runnable {
-    PauseTask(LinkEntry t) {
-        this.controller = t;
+    PauseTask(LinkEntry controller) {
+        this.controller = controller;
     }
 
     final LinkEntry controller;

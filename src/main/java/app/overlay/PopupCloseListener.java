@@ -8,9 +8,9 @@ class PopupCloseListener implements View.OnClickListener {
     final NativeAdContainer holder;
     final PopupWindow popup;
 
-    PopupCloseListener(HuaweiAdProvider provider, NativeAdContainer direct, PopupWindow window) {
+    PopupCloseListener(HuaweiAdProvider provider, NativeAdContainer holder, PopupWindow window) {
         host = provider;
-        holder = direct;
+        this.holder = holder;
         popup = window;
     }
 

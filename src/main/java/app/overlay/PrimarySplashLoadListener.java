@@ -12,7 +12,7 @@ import calleRio.textCoRefe.memNative.locaPrinter;
 
 class PrimarySplashLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdProvider provider;
-    PrimarySplashLoadListener(HuaweiAdProvider _p) { provider = _p; }
+    PrimarySplashLoadListener(HuaweiAdProvider provider) { this.provider = provider; }
     @Override
     public void onAdLoaded() {
         Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));

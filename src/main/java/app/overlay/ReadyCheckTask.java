@@ -4,8 +4,8 @@ import calleRio.conPoll.util.logging.Logger;
 import com.seltenix.template.StringDecoder;
 
 class ReadyCheckTask implements Runnable {
-    ReadyCheckTask(LinkEntry t) {
-        this.controller = t;
+    ReadyCheckTask(LinkEntry controller) {
+        this.controller = controller;
     }
 
     final LinkEntry controller;

@@ -2,7 +2,7 @@ package app.overlay;
 
 class RefreshDelayedTask implements Runnable {
     final LinkEntry overlay;
-    RefreshDelayedTask(LinkEntry _o) { overlay = _o; }
+    RefreshDelayedTask(LinkEntry overlay) { this.overlay = overlay; }
     @Override
     public void run() {
         overlay.markPhaseEightStart(overlay.getPlacementId());

@@ -1,8 +1,8 @@
 package app.overlay;
 
 class ResumeTask implements Runnable {
-    ResumeTask(LinkEntry t) {
-        this.controller = t;
+    ResumeTask(LinkEntry controller) {
+        this.controller = controller;
     }
 
     final LinkEntry controller;

@@ -7,7 +7,7 @@ import calleRio.textCoRefe.memNative.locaPrinter;
 
 class SecondInterstitialAdListener extends AdListener {
     final HuaweiAdProvider provider;
-    SecondInterstitialAdListener(HuaweiAdProvider _p) { provider = _p; }
+    SecondInterstitialAdListener(HuaweiAdProvider provider) { this.provider = provider; }
     @Override
     public void onAdLoaded() {
         provider.handleReconnect(provider.getPlacementId());

@@ -2,7 +2,7 @@ package app.overlay;
 
 class SessionRetryTask implements Runnable {
     final LinkEntry overlay;
-    SessionRetryTask(LinkEntry _o) { overlay = _o; }
+    SessionRetryTask(LinkEntry overlay) { this.overlay = overlay; }
     @Override
     public void run() {
         overlay.scheduleActivityLoad(overlay.activity);

@@ -7,7 +7,7 @@ import calleRio.conPoll.dereferenceOpeImplement.microFuncRefer;
 class SlotClickListener implements View.OnClickListener {
     final AdHost adHost;
     final AdSlotState slotState;
-    SlotClickListener(AdHost _a, AdSlotState _s) { adHost = _a; slotState = _s; }
+    SlotClickListener(AdHost adHost, AdSlotState slotState) { this.adHost = adHost; this.slotState = slotState; }
     @Override
     public void onClick(View v) {
         if (slotState.getRetryCount() == 3) {

@@ -11,10 +11,10 @@ import calleRio.conPoll.util.logging.Logger;
 
 class SplashAdCallbackListener implements ATSplashAdListener {
     final AdHost adHost;
-    SplashAdCallbackListener(AdHost _a) { adHost = _a; }
+    SplashAdCallbackListener(AdHost adHost) { this.adHost = adHost; }
     @Override
-    public void onAdLoaded(boolean bool) {
-        Logger.info(adHost.logTag, StringDecoder.decode("") + bool);
+    public void onAdLoaded(boolean isTimeout) {
+        Logger.info(adHost.logTag, StringDecoder.decode("") + isTimeout);
         adHost.onSplashLoaded(adHost.getPlacementId());
     }
     @Override

@@ -12,7 +12,7 @@ import calleRio.conPoll.util.logging.Logger;
 class SplashListener implements ATSplashAdListener {
     final AdHost host;
     SplashListener(AdHost host) { this.host = host; }
-    @Override public void onAdLoaded(boolean zoomOutView) {
+    @Override public void onAdLoaded(boolean isTimeout) {
         Logger.info(host.logTag,
                 StringDecoder.decode(""));
         host.handleRetry(host.getPlacementId());

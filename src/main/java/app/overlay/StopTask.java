@@ -2,7 +2,7 @@ package app.overlay;
 
 class StopTask implements Runnable {
     final LinkEntry overlay;
-    StopTask(LinkEntry _o) { overlay = _o; }
+    StopTask(LinkEntry overlay) { this.overlay = overlay; }
     @Override
     public void run() { overlay.onShown(); }
 }

@@ -4,9 +4,9 @@ class TimedLoadTask implements Runnable {
     final LinkEntry owner;
     final long delay;
 
-    TimedLoadTask(LinkEntry controller, long t) {
+    TimedLoadTask(LinkEntry controller, long delay) {
         owner = controller;
-        delay = t;
+        this.delay = delay;
     }
 
     @Override

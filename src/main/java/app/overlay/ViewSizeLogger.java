@@ -4,8 +4,8 @@ import calleRio.conPoll.util.logging.Logger;
 import com.seltenix.template.StringDecoder;
 
 class ViewSizeLogger implements Runnable {
-    ViewSizeLogger(AdHost t) {
-        this.host = t;
+    ViewSizeLogger(AdHost host) {
+        this.host = host;
     }
 
     final AdHost host;
