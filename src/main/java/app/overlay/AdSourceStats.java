@@ -13,8 +13,7 @@ public class AdSourceStats implements Comparable {
 
 	@Override
 	public int compareTo(Object target) {
-		AdSourceStats targetStats = (AdSourceStats) target;
-		return this.compareScore(targetStats);
+		return this.compareScore((AdSourceStats) target);
 	}
 
 	public AdSourceStats(String name) {
@@ -39,7 +38,7 @@ public class AdSourceStats implements Comparable {
 	}
 
 	public void updateScore(double effectiveTotal) {
-		double clickRatio = (effectiveTotal > 0) ? (double) clicks / effectiveTotal : 0;
+		double clickRatio = (effectiveTotal > 0) ? clicks / effectiveTotal : 0;
 		this.score = clickRatio - ratio;
 	}
 

@@ -287,7 +287,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     @Override
     protected boolean initLandscapeSplash(Activity activity) {
         if (!TextUtils.isEmpty(this.config.description)) {
-            if (isPackageAllowed((Context) activity)) {
+            if (isPackageAllowed(activity)) {
                 if (!StringDecoder.decode("").equals(ConfigProperties.getPropertyWithContext(StringDecoder.decode(""), activity))) {
                     return false;
                 }
@@ -322,7 +322,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     @Override
     protected boolean initPortraitSplash(Activity activity) {
         if (!TextUtils.isEmpty(this.config.portraitSplashId)) {
-            if (isPackageAllowed((Context) activity)) {
+            if (isPackageAllowed(activity)) {
                 if (!StringDecoder.decode("").equals(ConfigProperties.getPropertyWithContext(StringDecoder.decode(""), activity))) {
                     return false;
                 }
@@ -798,14 +798,14 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                 NativeAdContainer container;
                 int i;
                 for (i = 0; i < slots.size(); ++i) {
-                    container = (NativeAdContainer) slots.get(i);
+                    container = slots.get(i);
 
                     try {
                         if (container.getLayout() != null) {
                             container.getLayout().removeAllViews();
                         }
 
-                        container.setRenderer((NativeAdRenderer) null);
+                        container.setRenderer(null);
                         if (container.getNativeAd() != null) {
                             this.reportRemoved(unit_id, index);
                             if (removeNative && index == 1) {
@@ -830,7 +830,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                         container.getLayout().removeAllViews();
                     }
 
-                    container.setRenderer((NativeAdRenderer) null);
+                    container.setRenderer(null);
                     if (container.getNativeAd() != null) {
                         this.reportRemoved(unit_id, index);
                     }
@@ -923,7 +923,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
             return null;
         } else {
             for (int i = 0; i < slots.size(); ++i) {
-                NativeAdContainer container = (NativeAdContainer) slots.get(i);
+                NativeAdContainer container = slots.get(i);
                 if (container.getPosition() == unitId) {
                     return container;
                 }

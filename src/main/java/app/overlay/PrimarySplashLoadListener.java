@@ -1,7 +1,5 @@
 package app.overlay;
 
-import android.content.Context;
-
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
@@ -26,7 +24,7 @@ class PrimarySplashLoadListener extends SplashView.SplashAdLoadListener {
         provider.getProgressLayout(provider.activity).removeAllViews();
         provider.reportLoadError("" + errorCode, "");
         locaPrinter.callRoutineSc(StringDecoder.decode(""), "");
-        hardEnu.handleAdFailure((Context) provider.activity);
+        hardEnu.handleAdFailure(provider.activity);
     }
     @Override
     public void onAdDismissed() {

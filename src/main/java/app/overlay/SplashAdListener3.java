@@ -18,8 +18,7 @@ class SplashAdListener3 implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         Logger.log(controller.logTag, com.seltenix.template.StringDecoder.decode(""));
-        AdHost host;
-        (host = this.controller).notifyLoaded(host.getPlacementId());
+        controller.notifyLoaded(controller.getPlacementId());
     }
 
     @Override
