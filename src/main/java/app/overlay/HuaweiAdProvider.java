@@ -141,9 +141,9 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
             @Override
             public void onAdLoaded() {
                 HuaweiAdProvider.this.loadingPrimary = false;
-                int cachedcount = maxQueueSize - HuaweiAdProvider.this.primaryAdQueue.size();
-                if (cachedcount > 0 && HuaweiAdProvider.this.sectionIndex != MODE_CACHED) {
-                    HuaweiAdProvider.this.loadNativeAds(cachedcount, 0);
+                int missingCount = maxQueueSize - HuaweiAdProvider.this.primaryAdQueue.size();
+                if (missingCount > 0 && HuaweiAdProvider.this.sectionIndex != MODE_CACHED) {
+                    HuaweiAdProvider.this.loadNativeAds(missingCount, 0);
                 }
             }
 
@@ -175,9 +175,9 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
             public void onAdLoaded() {
                 Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 HuaweiAdProvider.this.loadingSecondary = false;
-                int cachedcount = maxQueueSize - HuaweiAdProvider.this.secondaryAdQueue.size();
-                if (cachedcount > 0 && HuaweiAdProvider.this.sectionIndex != MODE_CACHED) {
-                    HuaweiAdProvider.this.loadNativeAds(cachedcount, 1);
+                int missingCount = maxQueueSize - HuaweiAdProvider.this.secondaryAdQueue.size();
+                if (missingCount > 0 && HuaweiAdProvider.this.sectionIndex != MODE_CACHED) {
+                    HuaweiAdProvider.this.loadNativeAds(missingCount, 1);
                 }
             }
 
@@ -210,9 +210,9 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
             public void onAdLoaded() {
                 Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 HuaweiAdProvider.this.loadingTertiary = false;
-                int cachedcount = maxQueueSize - HuaweiAdProvider.this.getNativeQueue(2).size();
-                if (cachedcount > 0 && HuaweiAdProvider.this.sectionIndex != MODE_CACHED) {
-                    HuaweiAdProvider.this.loadNativeAds(cachedcount, 2);
+                int missingCount = maxQueueSize - HuaweiAdProvider.this.getNativeQueue(2).size();
+                if (missingCount > 0 && HuaweiAdProvider.this.sectionIndex != MODE_CACHED) {
+                    HuaweiAdProvider.this.loadNativeAds(missingCount, 2);
                 }
             }
 
@@ -660,17 +660,17 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     }
 
     @Override
-    public void showNativeAd(Activity activity, int unit_id, int index, String error) {
+    public void showNativeAd(Activity activity, int place, int index, String tag) {
 
-        Logger.info(LOG_TAG, StringDecoder.decode("") + unit_id + StringDecoder.decode("") + index + StringDecoder.decode("") + error);
+        Logger.info(LOG_TAG, StringDecoder.decode("") + place + StringDecoder.decode("") + index + StringDecoder.decode("") + tag);
 
         if (this.sectionIndex == MODE_CACHED && this.getNativeQueue(index).isEmpty()) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
-            this.retryNativeAd(activity, unit_id, index, error);
+            this.retryNativeAd(activity, place, index, tag);
         } else {
             try {
                 List<NativeAdContainer> slots = this.getSlots(index);
-                NativeAdContainer container = findSlot(slots, unit_id);
+                NativeAdContainer container = findSlot(slots, place);
                 switch (index) {
                     case 0:
                         this.firstSlot = container;
@@ -686,7 +686,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                 }
 
                 if (container == null) {
-                    Logger.info(LOG_TAG, StringDecoder.decode("") + unit_id);
+                    Logger.info(LOG_TAG, StringDecoder.decode("") + place);
                 } else {
                     NativeAd adItem = this.takeNativeAd(index);
                     if (adItem != null) {
@@ -700,7 +700,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                         }
 
                         this.attachCloseListener(container, window);
-                        container.setTag(error);
+                        container.setTag(tag);
                         container.setShown(true);
                         container.render(this.describeSlot(container, index));
                     } else {
@@ -710,7 +710,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
             } catch (Exception e) {
                 e.printStackTrace();
                 Logger.error(HuaweiAdProvider.LOG_TAG, StringDecoder.decode("") + e.getMessage());
-                this.reportShowError(unit_id, index, "", StringDecoder.decode("") + e.getMessage());
+                this.reportShowError(place, index, "", StringDecoder.decode("") + e.getMessage());
             }
         }
     }
@@ -743,20 +743,20 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
         }
     }
 
-    private void retryNativeAd(Activity activity, int unit_id, int index, String error) {
-        Logger.info(LOG_TAG, StringDecoder.decode("") + unit_id + StringDecoder.decode("") + index);
+    private void retryNativeAd(Activity activity, int place, int index, String tag) {
+        Logger.info(LOG_TAG, StringDecoder.decode("") + place + StringDecoder.decode("") + index);
         NativeAdContainer container;
         if (index == 0) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
-            container = this.findSlot(this.primarySlots, unit_id);
-            container.setPendingTag(error);
-            this.primaryPendingPositions.offer(unit_id);
+            container = this.findSlot(this.primarySlots, place);
+            container.setPendingTag(tag);
+            this.primaryPendingPositions.offer(place);
             this.loadNativeAds(1, 0);
         } else if (index == 1) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
-            container = this.findSlot(this.secondarySlots, unit_id);
-            container.setPendingTag(error);
-            this.secondaryPendingPositions.offer(unit_id);
+            container = this.findSlot(this.secondarySlots, place);
+            container.setPendingTag(tag);
+            this.secondaryPendingPositions.offer(place);
             this.loadNativeAds(1, 1);
         } else {
             Logger.error(LOG_TAG, StringDecoder.decode("") + index);
@@ -787,14 +787,14 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
     }
 
-    private void removeNativeAd(int unit_id, int index, boolean removeNative) {
+    private void removeNativeAd(int place, int index, boolean removeNative) {
         try {
             List<NativeAdContainer> slots = this.getSlots(index);
             if (slots == null) {
                 return;
             }
 
-            if (unit_id == -1) {
+            if (place == -1) {
                 NativeAdContainer container;
                 int i;
                 for (i = 0; i < slots.size(); ++i) {
@@ -807,9 +807,9 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
                         container.setRenderer(null);
                         if (container.getNativeAd() != null) {
-                            this.reportRemoved(unit_id, index);
+                            this.reportRemoved(place, index);
                             if (removeNative && index == 1) {
-                                this.reportClosed(unit_id, index, StringDecoder.decode(""));
+                                this.reportClosed(place, index, StringDecoder.decode(""));
                             }
                         }
                     } catch (Exception e) {
@@ -820,7 +820,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
                 slots.clear();
             } else {
-                NativeAdContainer container = findSlot(slots, unit_id);
+                NativeAdContainer container = findSlot(slots, place);
                 if (container == null) {
                     return;
                 }
@@ -832,11 +832,11 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
                     container.setRenderer(null);
                     if (container.getNativeAd() != null) {
-                        this.reportRemoved(unit_id, index);
+                        this.reportRemoved(place, index);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(LOG_TAG, StringDecoder.decode("") + unit_id);
+                    Logger.error(LOG_TAG, StringDecoder.decode("") + place);
                 }
 
                 slots.remove(container);
@@ -847,11 +847,11 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
         }
     }
 
-    private void prepareSlot(List<NativeAdContainer> slots, int unit_id, int index, RelativeLayout container, RelativeLayout.LayoutParams params) {
+    private void prepareSlot(List<NativeAdContainer> slots, int place, int index, RelativeLayout container, RelativeLayout.LayoutParams params) {
         if (this.activity == null) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
         } else {
-            NativeAdContainer slot = findSlot(slots, unit_id);
+            NativeAdContainer slot = findSlot(slots, place);
             if (slot == null) {
                 slot = new NativeAdContainer();
                 NativeAdRenderer adRenderer = new NativeAdRenderer(this.activity, index);
@@ -859,7 +859,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                 adRenderer.applyLayoutParams(params);
                 slot.setRenderer(adRenderer);
                 slot.setType(index);
-                slot.setPosition(unit_id);
+                slot.setPosition(place);
                 slots.add(slot);
             }
 
@@ -918,13 +918,13 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
         slot.getRenderer().setCloseListener(closeListener);
     }
 
-    private NativeAdContainer findSlot(List<NativeAdContainer> slots, int unitId) {
+    private NativeAdContainer findSlot(List<NativeAdContainer> slots, int place) {
         if (slots == null) {
             return null;
         } else {
             for (int i = 0; i < slots.size(); ++i) {
                 NativeAdContainer container = slots.get(i);
-                if (container.getPosition() == unitId) {
+                if (container.getPosition() == place) {
                     return container;
                 }
             }
@@ -934,7 +934,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     }
 
     @Override
-    public boolean hasNativeAd(int unit_id, int index) {
+    public boolean hasNativeAd(int place, int index) {
         if (this.sectionIndex == MODE_CACHED && index == 0) {
             return true;
         } else if (index == 0) {
