@@ -79,10 +79,10 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     private NativeAdContainer firstSlot;
     private NativeAdContainer secondSlot;
     private NativeAdContainer thirdSlot;
-    private SplashView primarySplashView;
-    private SplashView secondarySplashView;
-    private SplashView tertiarySplashView;
-    private SplashView fullscreenSplashView;
+    private SplashView landscapeHotSplashView;
+    private SplashView portraitHotSplashView;
+    private SplashView landscapeSplashView;
+    private SplashView portraitSplashView;
     private long splashStartTime = 0L;
     private AdListener bannerListener;
     private AdListener interstitialListener;
@@ -294,13 +294,13 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
             }
 
             Logger.info(LOG_TAG, this.getProviderName() + StringDecoder.decode(""));
-            if (tertiarySplashView != null) {
-                tertiarySplashView.destroyView();
-                tertiarySplashView = null;
+            if (landscapeSplashView != null) {
+                landscapeSplashView.destroyView();
+                landscapeSplashView = null;
             }
 
-            tertiarySplashView = this.createSplashView(activity, secondarySplashDisplayListener);
-            this.getCenterOverlay().addView(tertiarySplashView);
+            landscapeSplashView = this.createSplashView(activity, secondarySplashDisplayListener);
+            this.getCenterOverlay().addView(landscapeSplashView);
             this.ackRequested = true;
             return true;
         }
@@ -330,12 +330,12 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
             Logger.info(LOG_TAG, this.getProviderName() + StringDecoder.decode(""));
 
-            if (fullscreenSplashView != null) {
-                fullscreenSplashView.destroyView();
+            if (portraitSplashView != null) {
+                portraitSplashView.destroyView();
             }
 
-            fullscreenSplashView = this.createSplashView(activity, primarySplashDisplayListener);
-            this.getCenterOverlay().addView(fullscreenSplashView);
+            portraitSplashView = this.createSplashView(activity, primarySplashDisplayListener);
+            this.getCenterOverlay().addView(portraitSplashView);
             this.flagPaused = true;
 
             return true;
@@ -397,7 +397,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
     @Override
     protected void loadLandscapeSplash() {
-        if (tertiarySplashView != null) {
+        if (landscapeSplashView != null) {
             if (streLocalPal.isCurrentLandscape()) {
                 Logger.info(LOG_TAG, this.getProviderName() + StringDecoder.decode(""));
                 if (this.landscapeSplashLimiter().isLimited()) {
@@ -405,7 +405,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                 }
 
                 AdParam adParam = (new AdParam.Builder()).build();
-                tertiarySplashView.load(this.config.description, 0, adParam, secondarySplashLoadListener);
+                landscapeSplashView.load(this.config.description, 0, adParam, secondarySplashLoadListener);
             }
         }
 
@@ -413,7 +413,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
     @Override
     protected void loadPortraitSplash() {
-        if (fullscreenSplashView != null) {
+        if (portraitSplashView != null) {
             if (!streLocalPal.isCurrentLandscape()) {
                 Logger.info(LOG_TAG, this.getProviderName() + StringDecoder.decode(""));
                 if (this.portraitSplashLimiter().isLimited()) {
@@ -421,7 +421,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                 }
 
                 AdParam adParam = (new AdParam.Builder()).build();
-                fullscreenSplashView.load(this.config.portraitSplashId, 1, adParam, primarySplashLoadListener);
+                portraitSplashView.load(this.config.portraitSplashId, 1, adParam, primarySplashLoadListener);
             }
         }
 
@@ -486,19 +486,19 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     protected void showLandscapeHotSplash() {
         if (this.closing) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
-            if (primarySplashView != null) {
-                primarySplashView.destroyView();
-                primarySplashView = null;
+            if (landscapeHotSplashView != null) {
+                landscapeHotSplashView.destroyView();
+                landscapeHotSplashView = null;
             }
 
             if (this.landscapeHotSplashLimiter().isLimited()) {
                 return;
             }
 
-            primarySplashView = this.createSplashView(activity, fullscreenSplashDisplayListener);
-            this.getLandscapeOverlay(activity).addView(primarySplashView);
+            landscapeHotSplashView = this.createSplashView(activity, fullscreenSplashDisplayListener);
+            this.getLandscapeOverlay(activity).addView(landscapeHotSplashView);
             AdParam adParam = (new AdParam.Builder()).build();
-            primarySplashView.load(this.config.mediaUrl, 0, adParam, fullscreenSplashLoadListener);
+            landscapeHotSplashView.load(this.config.mediaUrl, 0, adParam, fullscreenSplashLoadListener);
         } else {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
         }
@@ -509,19 +509,19 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     protected void showPortraitHotSplash() {
         if (this.cancelled) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
-            if (secondarySplashView != null) {
-                secondarySplashView.destroyView();
-                secondarySplashView = null;
+            if (portraitHotSplashView != null) {
+                portraitHotSplashView.destroyView();
+                portraitHotSplashView = null;
             }
 
             if (this.portraitHotSplashLimiter().isLimited()) {
                 return;
             }
 
-            secondarySplashView = this.createSplashView(activity, tertiarySplashDisplayListener);
-            this.getPortraitOverlay(activity).addView(secondarySplashView);
+            portraitHotSplashView = this.createSplashView(activity, tertiarySplashDisplayListener);
+            this.getPortraitOverlay(activity).addView(portraitHotSplashView);
             AdParam adParam = (new AdParam.Builder()).build();
-            secondarySplashView.load(this.config.portraitHotSplashId, 1, adParam, tertiarySplashLoadListener);
+            portraitHotSplashView.load(this.config.portraitHotSplashId, 1, adParam, tertiarySplashLoadListener);
         } else {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
         }
@@ -991,20 +991,20 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     @Override
     public void onPause() {
         this.paused = true;
-        if (this.primarySplashView != null) {
-            this.primarySplashView.pauseView();
+        if (this.landscapeHotSplashView != null) {
+            this.landscapeHotSplashView.pauseView();
         }
 
-        if (this.secondarySplashView != null) {
-            this.secondarySplashView.pauseView();
+        if (this.portraitHotSplashView != null) {
+            this.portraitHotSplashView.pauseView();
         }
 
-        if (tertiarySplashView != null) {
-            tertiarySplashView.pauseView();
+        if (landscapeSplashView != null) {
+            landscapeSplashView.pauseView();
         }
 
-        if (this.fullscreenSplashView != null) {
-            this.fullscreenSplashView.pauseView();
+        if (this.portraitSplashView != null) {
+            this.portraitSplashView.pauseView();
         }
 
     }
@@ -1014,20 +1014,20 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
         this.runPendingDismissals();
         if (this.paused) {
             this.paused = false;
-            if (this.primarySplashView != null) {
-                this.primarySplashView.resumeView();
+            if (this.landscapeHotSplashView != null) {
+                this.landscapeHotSplashView.resumeView();
             }
 
-            if (this.secondarySplashView != null) {
-                this.secondarySplashView.resumeView();
+            if (this.portraitHotSplashView != null) {
+                this.portraitHotSplashView.resumeView();
             }
 
-            if (tertiarySplashView != null) {
-                tertiarySplashView.resumeView();
+            if (landscapeSplashView != null) {
+                landscapeSplashView.resumeView();
             }
 
-            if (this.fullscreenSplashView != null) {
-                this.fullscreenSplashView.resumeView();
+            if (this.portraitSplashView != null) {
+                this.portraitSplashView.resumeView();
             }
 
         }
@@ -1100,20 +1100,20 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     @Override
     public void destroySplashViews() {
         Logger.info(LOG_TAG, "");
-        if (this.primarySplashView != null) {
-            this.primarySplashView.destroyView();
+        if (this.landscapeHotSplashView != null) {
+            this.landscapeHotSplashView.destroyView();
         }
 
-        if (this.secondarySplashView != null) {
-            this.secondarySplashView.destroyView();
+        if (this.portraitHotSplashView != null) {
+            this.portraitHotSplashView.destroyView();
         }
 
-        if (tertiarySplashView != null) {
-            tertiarySplashView.destroyView();
+        if (landscapeSplashView != null) {
+            landscapeSplashView.destroyView();
         }
 
-        if (this.fullscreenSplashView != null) {
-            this.fullscreenSplashView.destroyView();
+        if (this.portraitSplashView != null) {
+            this.portraitSplashView.destroyView();
         }
 
     }
