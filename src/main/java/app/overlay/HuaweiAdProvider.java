@@ -2,6 +2,7 @@ package app.overlay;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -405,7 +406,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                 }
 
                 AdParam adParam = (new AdParam.Builder()).build();
-                landscapeSplashView.load(this.config.description, 0, adParam, secondarySplashLoadListener);
+                landscapeSplashView.load(this.config.description, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, adParam, secondarySplashLoadListener);
             }
         }
 
@@ -421,7 +422,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                 }
 
                 AdParam adParam = (new AdParam.Builder()).build();
-                portraitSplashView.load(this.config.portraitSplashId, 1, adParam, primarySplashLoadListener);
+                portraitSplashView.load(this.config.portraitSplashId, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, adParam, primarySplashLoadListener);
             }
         }
 
@@ -498,7 +499,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
             landscapeHotSplashView = this.createSplashView(activity, fullscreenSplashDisplayListener);
             this.getLandscapeOverlay(activity).addView(landscapeHotSplashView);
             AdParam adParam = (new AdParam.Builder()).build();
-            landscapeHotSplashView.load(this.config.mediaUrl, 0, adParam, fullscreenSplashLoadListener);
+            landscapeHotSplashView.load(this.config.mediaUrl, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, adParam, fullscreenSplashLoadListener);
         } else {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
         }
@@ -521,7 +522,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
             portraitHotSplashView = this.createSplashView(activity, tertiarySplashDisplayListener);
             this.getPortraitOverlay(activity).addView(portraitHotSplashView);
             AdParam adParam = (new AdParam.Builder()).build();
-            portraitHotSplashView.load(this.config.portraitHotSplashId, 1, adParam, tertiarySplashLoadListener);
+            portraitHotSplashView.load(this.config.portraitHotSplashId, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, adParam, tertiarySplashLoadListener);
         } else {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
         }
