@@ -15,7 +15,7 @@ class AdEventListener extends AdListener {
     @Override
     public void onAdLoaded() {
         host.onSlotLoaded(host.currentSlotKey());
-        locaPrinter.callRoutineSc(StringDecoder.decode(""), StringDecoder.decode("") + host.bodyText);
+        locaPrinter.callRoutineSc(StringDecoder.decode(""), StringDecoder.decode("") + host.interstitialDuration);
     }
 
     @Override

@@ -165,14 +165,14 @@ public class AdHost extends LinkEntry<NativeAd> {
     @Override
     protected void showSecondInterstitial(Activity activity) {
         if (this.secondInterstitial != null && this.secondInterstitial.isAdReady()) {
-            this.hasHint = false;
+            this.secondInterstitialReady = false;
             this.secondInterstitial.show(this.activity);
         }
     }
 
     @Override
     public boolean isSecondInterstitialReady(Activity activity) {
-        return this.hasHint;
+        return this.secondInterstitialReady;
     }
 
     void retryThirdGate(String id, int code) {
@@ -288,7 +288,7 @@ public class AdHost extends LinkEntry<NativeAd> {
     protected boolean initLandscapeSplash(Activity activity) {
         if (!TextUtils.isEmpty(this.config.description)) {
             this.landscapeSplash = new ATSplashAd(activity, this.config.description, new SplashAdListener(this));
-            this.ackRequested = true;
+            this.landscapeSplashActive = true;
             return true;
         }
         return false;
@@ -319,7 +319,7 @@ public class AdHost extends LinkEntry<NativeAd> {
     protected boolean initPortraitSplash(Activity activity) {
         if (!TextUtils.isEmpty(this.config.portraitSplashId)) {
             this.portraitSplash = new ATSplashAd(activity, this.config.portraitSplashId, new SplashAdCallbackListener(this));
-            this.flagPaused = true;
+            this.portraitSplashActive = true;
             return true;
         }
         return false;
@@ -353,7 +353,7 @@ public class AdHost extends LinkEntry<NativeAd> {
     @Override
     protected boolean initLandscapeHotSplash(Activity activity) {
         if (!TextUtils.isEmpty(this.config.mediaUrl)) {
-            this.closing = true;
+            this.landscapeHotSplashEnabled = true;
             return true;
         }
         return false;
@@ -361,12 +361,12 @@ public class AdHost extends LinkEntry<NativeAd> {
 
     @Override
     public boolean hasLandscapeHotSplash() {
-        return this.closing;
+        return this.landscapeHotSplashEnabled;
     }
 
     @Override
     protected void showLandscapeHotSplash() {
-        if (this.closing && !this.landscapeHotSplashLimiter().isLimited()) {
+        if (this.landscapeHotSplashEnabled && !this.landscapeHotSplashLimiter().isLimited()) {
             this.landscapeHotSplash = new ATSplashAd(this.activity, this.config.mediaUrl, new SplashListener(this));
             this.landscapeHotSplash.loadAd();
         }
@@ -400,7 +400,7 @@ public class AdHost extends LinkEntry<NativeAd> {
     @Override
     protected boolean initPortraitHotSplash(Activity activity) {
         if (!TextUtils.isEmpty(this.config.portraitHotSplashId)) {
-            this.cancelled = true;
+            this.portraitHotSplashEnabled = true;
             return true;
         }
         return false;
@@ -408,12 +408,12 @@ public class AdHost extends LinkEntry<NativeAd> {
 
     @Override
     public boolean hasPortraitHotSplash() {
-        return this.cancelled;
+        return this.portraitHotSplashEnabled;
     }
 
     @Override
     protected void showPortraitHotSplash() {
-        if (this.cancelled && !this.portraitHotSplashLimiter().isLimited()) {
+        if (this.portraitHotSplashEnabled && !this.portraitHotSplashLimiter().isLimited()) {
             this.portraitHotSplash = new ATSplashAd(this.activity, this.config.portraitHotSplashId, new SplashAdListener3(this));
             this.portraitHotSplash.loadAd();
         }
@@ -502,7 +502,7 @@ public class AdHost extends LinkEntry<NativeAd> {
     void deliverLoadFailure(int place, int index, int code, String message) {
         this.writeFlag(index, false);
         this.reportLoadError(place, index, code, message);
-        this.handler.postDelayed(new QueueCheckTask(this, index, place), this.retryDelayMs2);
+        this.handler.postDelayed(new QueueCheckTask(this, index, place), this.retryDelayMs);
     }
 
     void markSlotDone(int index, boolean loading) {

@@ -9,11 +9,11 @@ class HideTask implements Runnable {
     HideTask(LinkEntry overlay) { this.overlay = overlay; }
     @Override
     public void run() {
-        if (overlay.closing) {
+        if (overlay.landscapeHotSplashEnabled) {
             overlay.markPhaseSixStart(overlay.getPlacementId());
             overlay.onHidden();
         } else {
-            Logger.info(StringDecoder.decode(""), overlay.getPlacementId() + StringDecoder.decode("") + overlay.closing);
+            Logger.info(StringDecoder.decode(""), overlay.getPlacementId() + StringDecoder.decode("") + overlay.landscapeHotSplashEnabled);
         }
     }
 }

@@ -279,7 +279,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     protected boolean initLandscapeHotSplash(Activity activity) {
         if (!TextUtils.isEmpty(this.config.mediaUrl)) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
-            this.closing = true;
+            this.landscapeHotSplashEnabled = true;
             return true;
         }
         return false;
@@ -302,7 +302,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
             landscapeSplashView = this.createSplashView(activity, secondarySplashDisplayListener);
             this.getCenterOverlay().addView(landscapeSplashView);
-            this.ackRequested = true;
+            this.landscapeSplashActive = true;
             return true;
         }
 
@@ -313,7 +313,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     protected boolean initPortraitHotSplash(Activity activity) {
         if (!TextUtils.isEmpty(this.config.portraitHotSplashId)) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
-            this.cancelled = true;
+            this.portraitHotSplashEnabled = true;
             return true;
         }
 
@@ -337,7 +337,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
             portraitSplashView = this.createSplashView(activity, primarySplashDisplayListener);
             this.getCenterOverlay().addView(portraitSplashView);
-            this.flagPaused = true;
+            this.portraitSplashActive = true;
 
             return true;
         }
@@ -445,12 +445,12 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
     @Override
     public boolean hasLandscapeHotSplash() {
-        return this.closing;
+        return this.landscapeHotSplashEnabled;
     }
 
     @Override
     public boolean hasPortraitHotSplash() {
-        return this.cancelled;
+        return this.portraitHotSplashEnabled;
     }
 
     @Override
@@ -485,7 +485,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
     @Override
     protected void showLandscapeHotSplash() {
-        if (this.closing) {
+        if (this.landscapeHotSplashEnabled) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
             if (landscapeHotSplashView != null) {
                 landscapeHotSplashView.destroyView();
@@ -508,7 +508,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
     @Override
     protected void showPortraitHotSplash() {
-        if (this.cancelled) {
+        if (this.portraitHotSplashEnabled) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
             if (portraitHotSplashView != null) {
                 portraitHotSplashView.destroyView();
@@ -974,7 +974,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
     protected void showSecondInterstitial(Activity activity) {
         if (this.secondInterstitialAd != null && this.activity != null) {
             if (this.secondInterstitialAd.isLoaded()) {
-                this.hasHint = false;
+                this.secondInterstitialReady = false;
                 this.secondInterstitialAd.show(this.activity);
             } else {
                 Logger.info(LOG_TAG, StringDecoder.decode("") + this.secondInterstitialAd + StringDecoder.decode("") + this.activity);
@@ -986,7 +986,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
 
     @Override
     public boolean isSecondInterstitialReady(Activity activity) {
-        return this.hasHint;
+        return this.secondInterstitialReady;
     }
 
     @Override
@@ -1157,9 +1157,9 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                 public void run() {
                     HuaweiAdProvider.this.loadNativeAds(1, index);
                 }
-            }, this.retryDelayMs2);
+            }, this.retryDelayMs);
             return false;
-        } else if (!this.isReady2()) {
+        } else if (!this.hasLiveActivity()) {
             Logger.error(LOG_TAG, this.adUnitId + StringDecoder.decode("") + index);
             return false;
         } else if (this.initialized && this.getNativeLoader(index) != null) {

@@ -21,7 +21,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         host.handleReconnect(host.getAdName());
         Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + host.bodyText);
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + host.interstitialDuration);
     }
 
     @Override

@@ -19,7 +19,7 @@ class InterstitialListener implements ATInterstitialListener {
                 host.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
 
         locaPrinter.callRoutineSc(StringDecoder.decode(""), StringDecoder.decode("")
-                + host.bodyText);
+                + host.interstitialDuration);
     }
 
     @Override

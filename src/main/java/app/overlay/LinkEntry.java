@@ -67,23 +67,23 @@ public abstract class LinkEntry<T> {
     protected AdConfigData config;
     protected boolean initialized;
 
-    protected boolean closing;
-    protected boolean cancelled;
-    protected boolean ackRequested;
-    protected boolean flagPaused;
+    protected boolean landscapeHotSplashEnabled;
+    protected boolean portraitHotSplashEnabled;
+    protected boolean landscapeSplashActive;
+    protected boolean portraitSplashActive;
     protected boolean adAvailable;
     protected boolean interstitialReady;
     protected boolean rewardReady;
-    protected boolean hasHint;
+    protected boolean secondInterstitialReady;
     protected boolean fullscreenReady;
     protected boolean adShowing;
     protected boolean primaryNativeEnabled;
     protected boolean secondaryNativeEnabled;
     protected boolean tertiaryNativeEnabled;
 
-    protected long retryDelayMs2 = 10000L;
+    protected long retryDelayMs = 10000L;
     protected long durationOne;
-    protected long bodyText;
+    protected long interstitialDuration;
     protected long durationEight;
 
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -286,7 +286,7 @@ public abstract class LinkEntry<T> {
         return this.started;
     }
 
-    boolean isReady2() {
+    boolean hasLiveActivity() {
         return this.activity != null && !this.activity.isFinishing();
     }
 
@@ -302,7 +302,7 @@ public abstract class LinkEntry<T> {
         }
         this.activity = activity;
         if (!this.initialized) {
-            this.handler.postDelayed(new SessionRetryTask(this), this.retryDelayMs2);
+            this.handler.postDelayed(new SessionRetryTask(this), this.retryDelayMs);
             return;
         }
         if (!this.started) {
@@ -495,7 +495,7 @@ public abstract class LinkEntry<T> {
     void retryFirstGate(String id, int code) {
         this.adAvailable = false;
         Logger.info(LOG_TAG, id + StringDecoder.decode("") + code);
-        this.handler.postDelayed(new LoadTask(this), this.retryDelayMs2);
+        this.handler.postDelayed(new LoadTask(this), this.retryDelayMs);
     }
 
     // ---- phase 2: interstitial ----
@@ -525,14 +525,14 @@ public abstract class LinkEntry<T> {
     }
 
     void onSlotLoaded(String id) {
-        this.bodyText = this.phaseDuration(2);
+        this.interstitialDuration = this.phaseDuration(2);
         this.interstitialReady = true;
     }
 
     void onSlotFailed(String id, int code) {
         this.interstitialReady = false;
         Logger.info(LOG_TAG, id + StringDecoder.decode("") + code);
-        this.handler.postDelayed(new RefreshTask2(this), this.retryDelayMs2);
+        this.handler.postDelayed(new RefreshTask2(this), this.retryDelayMs);
     }
 
     void enterFullScreen() {
@@ -583,14 +583,14 @@ public abstract class LinkEntry<T> {
     }
 
     void handleReconnect(String id) {
-        this.bodyText = this.phaseDuration(3);
-        this.hasHint = true;
+        this.interstitialDuration = this.phaseDuration(3);
+        this.secondInterstitialReady = true;
     }
 
     void handleLoadFailed(String id, int code) {
-        this.hasHint = false;
+        this.secondInterstitialReady = false;
         Logger.info(LOG_TAG, id + StringDecoder.decode("") + code);
-        this.handler.postDelayed(new ShowActivityTask(this, this.activity), this.retryDelayMs2);
+        this.handler.postDelayed(new ShowActivityTask(this, this.activity), this.retryDelayMs);
     }
 
     void onInterstitialOpened() {
@@ -649,7 +649,7 @@ public abstract class LinkEntry<T> {
     void retryStageEight(String id, int code) {
         this.rewardReady = false;
         Logger.info(LOG_TAG, id + StringDecoder.decode("") + code);
-        this.handler.postDelayed(new RefreshDelayedTask(this), this.retryDelayMs2);
+        this.handler.postDelayed(new RefreshDelayedTask(this), this.retryDelayMs);
     }
 
     /** A full-screen ad was shown: the cooldown of the next one starts now. */
@@ -758,7 +758,7 @@ public abstract class LinkEntry<T> {
     }
 
     void reportLoadError(String code, String message) {
-        this.flagPaused = false;
+        this.portraitSplashActive = false;
         Logger.info(LOG_TAG, code + StringDecoder.decode("") + message);
     }
 
@@ -771,7 +771,7 @@ public abstract class LinkEntry<T> {
     }
 
     void resetSecondaryLayout() {
-        this.flagPaused = false;
+        this.portraitSplashActive = false;
         this.clearLayout(centerOverlay);
     }
 
@@ -780,7 +780,7 @@ public abstract class LinkEntry<T> {
     }
 
     void onLoadFailed(String code, String message) {
-        this.ackRequested = false;
+        this.landscapeSplashActive = false;
         Logger.info(LOG_TAG, code + StringDecoder.decode("") + message);
     }
 
@@ -793,7 +793,7 @@ public abstract class LinkEntry<T> {
     }
 
     void resetTertiaryLayout() {
-        this.ackRequested = false;
+        this.landscapeSplashActive = false;
         this.clearLayout(centerOverlay);
     }
 

@@ -12,7 +12,7 @@ class ReadyCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.flagPaused) {
+        if (controller.portraitSplashActive) {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             controller.markPhaseFiveStart(controller.getAdName());
             controller.onTimeout();

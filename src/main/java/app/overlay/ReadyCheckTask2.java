@@ -12,7 +12,7 @@ class ReadyCheckTask2 implements Runnable {
 
     @Override
     public void run() {
-        if (owner.ackRequested) {
+        if (owner.landscapeSplashActive) {
             Logger.logStatus(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.markPhaseFourStart(owner.getUnitId());
             owner.onDelayElapsed();

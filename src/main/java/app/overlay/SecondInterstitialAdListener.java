@@ -12,7 +12,7 @@ class SecondInterstitialAdListener extends AdListener {
     public void onAdLoaded() {
         provider.handleReconnect(provider.getPlacementId());
         locaPrinter.callRoutineSc(StringDecoder.decode(""),
-                StringDecoder.decode("") + provider.bodyText);
+                StringDecoder.decode("") + provider.interstitialDuration);
     }
     @Override
     public void onAdFailed(int errorCode) {

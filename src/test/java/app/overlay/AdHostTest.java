@@ -95,7 +95,7 @@ public class AdHostTest {
         AdHost host = host(true);
         assertFalse(host.isLoaded());
         SdkRecorder.failing.clear();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(host.retryDelayMs2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(host.retryDelayMs));
         assertTrue(host.isLoaded());
         int children = content().getChildCount();
         host.scheduleRefresh(0L);
@@ -145,7 +145,7 @@ public class AdHostTest {
         assertEquals(1, container.getChildCount());
         closePlaceholder((ViewGroup) container.getChildAt(0));
         assertEquals(0, container.getChildCount());
-        assertFalse(host.flagPaused);
+        assertFalse(host.portraitSplashActive);
     }
 
     @Test

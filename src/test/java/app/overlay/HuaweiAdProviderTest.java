@@ -104,7 +104,7 @@ public class HuaweiAdProviderTest {
         provider.startOnce(activity);
         idle();
         assertFalse(provider.isAdAvailable());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(provider.retryDelayMs2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(provider.retryDelayMs));
         assertTrue(provider.isAdAvailable());
         RelativeLayout backdrop = new RelativeLayout(activity);
         provider.attachView(backdrop, new RelativeLayout.LayoutParams(-2, -2));
@@ -200,7 +200,7 @@ public class HuaweiAdProviderTest {
         assertEquals(2, LinkEntry.getCenterOverlay().getChildCount());
         idle();
         assertEquals(0, LinkEntry.getCenterOverlay().getChildCount());
-        assertFalse(provider.flagPaused);
+        assertFalse(provider.portraitSplashActive);
     }
 
     @Test
