@@ -19,7 +19,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        host.handleReconnect(host.getAdName());
+        host.onSecondInterstitialLoaded(host.getAdName());
         Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode("") + Thread.currentThread());
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + host.interstitialDuration);
     }

@@ -13,7 +13,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
   @Override
   public void onInterstitialAdLoaded() {
-    this.manager.handleShutdown(this.manager.getUnitId());
+    this.manager.onRewardLoaded(this.manager.getUnitId());
     EventBridge.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.manager.durationEight);
   }
 
@@ -45,7 +45,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
   @Override
   public void onInterstitialAdClose(ATAdInfo info) {
     this.manager.markClosed();
-    this.manager.startOverlay();
+    this.manager.grantReward();
     EventBridge.sendEvent(StringDecoder.decode(""), null);
   }
 
@@ -64,6 +64,6 @@ class InterstitialAdListener2 implements ATInterstitialListener {
   @Override
   public void onInterstitialAdVideoError(AdError error) {
     EventBridge.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
-    this.manager.hideOverlayAnimated();
+    this.manager.onRewardShowFailed();
   }
 }

@@ -582,7 +582,7 @@ public abstract class LinkEntry<T> {
         }
     }
 
-    void handleReconnect(String id) {
+    void onSecondInterstitialLoaded(String id) {
         this.interstitialDuration = this.phaseDuration(3);
         this.secondInterstitialReady = true;
     }
@@ -641,7 +641,7 @@ public abstract class LinkEntry<T> {
         }
     }
 
-    void handleShutdown(String id) {
+    void onRewardLoaded(String id) {
         this.durationEight = this.phaseDuration(8);
         this.rewardReady = true;
     }
@@ -663,7 +663,7 @@ public abstract class LinkEntry<T> {
         lastTouchTime = System.currentTimeMillis();
     }
 
-    void startOverlay() {
+    void grantReward() {
         rewarded = true;
         AdEventTracker.getInstance().rewardEvent();
     }
@@ -674,7 +674,7 @@ public abstract class LinkEntry<T> {
         this.handler.post(new RefreshDelayedTask(this));
     }
 
-    void hideOverlayAnimated() {
+    void onRewardShowFailed() {
         this.touchOutside = false;
         this.handler.post(new LoadAdRunnable(this, 0));
     }

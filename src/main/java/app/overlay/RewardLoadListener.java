@@ -15,7 +15,7 @@ class RewardLoadListener extends RewardAdLoadListener {
 
   @Override
   public void onRewardedLoaded() {
-    this.host.handleShutdown(this.host.getUnitId());
+    this.host.onRewardLoaded(this.host.getUnitId());
     EventBridge.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.host.durationEight);
   }
 

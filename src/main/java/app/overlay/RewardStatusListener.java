@@ -23,7 +23,7 @@ class RewardStatusListener extends RewardAdStatusListener {
   @Override
   public void onRewardAdFailedToShow(int errorCode) {
     EventBridge.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
-    this.host.hideOverlayAnimated();
+    this.host.onRewardShowFailed();
   }
 
   @Override
@@ -34,6 +34,6 @@ class RewardStatusListener extends RewardAdStatusListener {
 
   @Override
   public void onRewarded(Reward reward) {
-    this.host.startOverlay();
+    this.host.grantReward();
   }
 }

@@ -18,7 +18,7 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        owner.handleShutdown(owner.getUnitId());
+        owner.onRewardLoaded(owner.getUnitId());
         Logger.logEvent(owner.logTag, owner.getUnitId() + StringDecoder.decode("") + Thread.currentThread());
         locaPrinter.callRoutineSc(StringDecoder.decode(""), StringDecoder.decode("") + owner.durationEight);
     }
@@ -47,7 +47,7 @@ class RewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
         Logger.logEvent(owner.logTag, owner.getUnitId() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         locaPrinter.callRoutineSc(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        owner.hideOverlayAnimated();
+        owner.onRewardShowFailed();
     }
 
     @Override
@@ -66,7 +66,7 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onReward(ATAdInfo atAdInfo) {
-        owner.startOverlay();
+        owner.grantReward();
         Logger.logNotice(owner.logTag, StringDecoder.decode("") + atAdInfo.toString());
         ((MainApplication) owner.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
     }

@@ -10,7 +10,7 @@ class SecondInterstitialAdListener extends AdListener {
     SecondInterstitialAdListener(HuaweiAdProvider provider) { this.provider = provider; }
     @Override
     public void onAdLoaded() {
-        provider.handleReconnect(provider.getPlacementId());
+        provider.onSecondInterstitialLoaded(provider.getPlacementId());
         locaPrinter.callRoutineSc(StringDecoder.decode(""),
                 StringDecoder.decode("") + provider.interstitialDuration);
     }
