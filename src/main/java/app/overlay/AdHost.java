@@ -127,7 +127,7 @@ public class AdHost extends LinkEntry<NativeAd> {
         return this.interstitialReady;
     }
 
-    void handleDisconnect(String id) {
+    void onInterstitialLoaded(String id) {
         this.onSlotLoaded(id);
     }
 
@@ -135,11 +135,11 @@ public class AdHost extends LinkEntry<NativeAd> {
         this.onSlotFailed(id, code);
     }
 
-    void attachOverlay() {
+    void onInterstitialVideoEnd() {
         Logger.info(this.logTag, this.getUnitId() + StringDecoder.decode(""));
     }
 
-    void restartOverlay() {
+    void onInterstitialVideoError() {
         this.resumeOverlay();
     }
 
@@ -179,23 +179,23 @@ public class AdHost extends LinkEntry<NativeAd> {
         this.handleLoadFailed(id, code);
     }
 
-    void notifyOverlayShown() {
+    void onSecondInterstitialClicked() {
         this.onInterstitialClicked();
     }
 
-    void refreshOverlay() {
+    void onSecondInterstitialShown() {
         this.onInterstitialOpened();
     }
 
-    void checkAndShowOverlay() {
+    void onSecondInterstitialClosed() {
         this.onInterstitialClosed();
     }
 
-    void notifyOverlayHidden() {
+    void onSecondInterstitialVideoEnd() {
         Logger.info(this.logTag, this.getAdName() + StringDecoder.decode(""));
     }
 
-    void showOverlay() {
+    void onSecondInterstitialVideoError() {
         this.onInterstitialClosed();
     }
 
@@ -372,7 +372,7 @@ public class AdHost extends LinkEntry<NativeAd> {
         }
     }
 
-    void handleRetry(String id) {
+    void onLandscapeHotSplashLoaded(String id) {
         this.fullscreenReady = true;
         this.handleFullscreenLoaded(id);
         this.landscapeHotSplash.show(this.activity, this.getLandscapeOverlay(this.activity));
@@ -389,11 +389,11 @@ public class AdHost extends LinkEntry<NativeAd> {
         }
     }
 
-    void onRewardLoading() {
+    void markLandscapeHotSplashShown() {
         this.onLandscapeHotSplashShown();
     }
 
-    void onNativeLoading() {
+    void markLandscapeHotSplashClicked() {
         this.onLandscapeHotSplashClicked();
     }
 
@@ -591,11 +591,11 @@ public class AdHost extends LinkEntry<NativeAd> {
         this.reportClick(place, index);
     }
 
-    void retrySlot(int place, int index) {
+    void trackCloseClick(int place, int index) {
         this.trackSlotClick(place, index);
     }
 
-    void openSlot(Activity activity, int place, int index) {
+    void closeSlot(Activity activity, int place, int index) {
         this.closeNativeAd(activity, place, index);
     }
 
@@ -603,7 +603,7 @@ public class AdHost extends LinkEntry<NativeAd> {
         this.reportClosed(place, index, "");
     }
 
-    void commonFlagQua(Activity activity, int place, int index) {
+    void closeDislikedSlot(Activity activity, int place, int index) {
         this.closeNativeAd(activity, place, index);
     }
 

@@ -35,14 +35,14 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode(""));
         EventReporter.report(StringDecoder.decode(""), null);
-        host.notifyOverlayShown();
+        host.onSecondInterstitialClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode("") + atAdInfo.toString());
         EventReporter.report(StringDecoder.decode(""), null);
-        host.refreshOverlay();
+        host.onSecondInterstitialShown();
         ((MainApplication) host.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
     }
 
@@ -50,7 +50,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode("") + atAdInfo.toString());
         EventReporter.report(StringDecoder.decode(""), null);
-        host.checkAndShowOverlay();
+        host.onSecondInterstitialClosed();
     }
 
     @Override
@@ -63,13 +63,13 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode(""));
         EventReporter.report(StringDecoder.decode(""), null);
-        host.notifyOverlayHidden();
+        host.onSecondInterstitialVideoEnd();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         Logger.verbose(host.logTag, host.getAdName() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        host.showOverlay();
+        host.onSecondInterstitialVideoError();
     }
 }

@@ -14,7 +14,7 @@ class InterstitialListener implements ATInterstitialListener {
     InterstitialListener(AdHost host) { this.host = host; }
     @Override
     public void onInterstitialAdLoaded() {
-        host.handleDisconnect(host.getPlacementId());
+        host.onInterstitialLoaded(host.getPlacementId());
         Logger.debug(host.logTag,
                 host.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
 
@@ -72,7 +72,7 @@ class InterstitialListener implements ATInterstitialListener {
         Logger.debug(host.logTag,
                 host.getPlacementId() + StringDecoder.decode(""));
         locaPrinter.callRoutineSc(StringDecoder.decode(""), null);
-        host.attachOverlay();
+        host.onInterstitialVideoEnd();
     }
 
     @Override
@@ -82,6 +82,6 @@ class InterstitialListener implements ATInterstitialListener {
                 StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         locaPrinter.callRoutineSc(StringDecoder.decode(""), StringDecoder.decode("")
                 + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        host.restartOverlay();
+        host.onInterstitialVideoError();
     }
 }

@@ -22,6 +22,6 @@ class NativeDislikeListener extends ATNativeDislikeListener {
             return;
         }
         owner.reportSlotDismiss(slot.getLoadIndex(), slot.getRetryCount());
-        owner.commonFlagQua(owner.activity, slot.getLoadIndex(), slot.getRetryCount());
+        owner.closeDislikedSlot(owner.activity, slot.getLoadIndex(), slot.getRetryCount());
     }
 }

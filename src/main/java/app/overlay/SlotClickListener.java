@@ -17,8 +17,8 @@ class SlotClickListener implements View.OnClickListener {
                 adHost.popupWindow.dismiss();
                 adHost.popupWindow = null;
             }
-            adHost.retrySlot(slotState.getLoadIndex(), slotState.getRetryCount());
-            adHost.openSlot(adHost.activity, slotState.getLoadIndex(), slotState.getRetryCount());
+            adHost.trackCloseClick(slotState.getLoadIndex(), slotState.getRetryCount());
+            adHost.closeSlot(adHost.activity, slotState.getLoadIndex(), slotState.getRetryCount());
         }
     }
 }

@@ -15,7 +15,7 @@ class SplashListener implements ATSplashAdListener {
     @Override public void onAdLoaded(boolean isTimeout) {
         Logger.info(host.logTag,
                 StringDecoder.decode(""));
-        host.handleRetry(host.getPlacementId());
+        host.onLandscapeHotSplashLoaded(host.getPlacementId());
     }
     @Override public void onAdLoadTimeout() {
         Logger.info(host.logTag,
@@ -30,12 +30,12 @@ class SplashListener implements ATSplashAdListener {
     @Override public void onAdShow(ATAdInfo entity) {
         Logger.info(host.logTag,
                 StringDecoder.decode(""));
-        host.onRewardLoading();
+        host.markLandscapeHotSplashShown();
     }
 
     @Override public void onAdClick(ATAdInfo entity) {
         Logger.info(host.logTag, StringDecoder.decode(""));
-        host.onNativeLoading();
+        host.markLandscapeHotSplashClicked();
     }
 
     @Override public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd iatSplashEyeAd) {
