@@ -11,7 +11,7 @@ public class NativeAdContainer {
     private NativeAdRenderer template;
     private RelativeLayout container;
     private int position = -1;
-    private int count = 0;
+    private int type = 0;
 
     private String label;
     private boolean ready;
@@ -49,12 +49,12 @@ public class NativeAdContainer {
         this.position = position;
     }
 
-    public int getCount() {
-        return count;
+    public int getType() {
+        return type;
     }
 
-    public void setType(int count) {
-        this.count = count;
+    public void setType(int type) {
+        this.type = type;
     }
 
     public void setTag(String label) {

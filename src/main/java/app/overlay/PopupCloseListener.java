@@ -16,8 +16,8 @@ class PopupCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.trackSlotClick(holder.getCount(), holder.getCount());
-        host.recordPopupClick(host.activity, holder.getPosition(), holder.getCount());
+        host.trackSlotClick(holder.getType(), holder.getType());
+        host.recordPopupClick(host.activity, holder.getPosition(), holder.getType());
         PopupWindow window = popup;
         if(window != null) {
             window.dismiss();
