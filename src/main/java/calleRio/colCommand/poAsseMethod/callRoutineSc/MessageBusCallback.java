@@ -3,6 +3,8 @@ package calleRio.colCommand.poAsseMethod.callRoutineSc;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class MessageBusCallback implements Handler.Callback {
 
     final MessageBus bus;
@@ -14,7 +16,7 @@ class MessageBusCallback implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (bus.listeners != null && !bus.listeners.isEmpty()) {
-            for (MessageListener l : bus.listeners) {
+            for (MessageListener l : new ArrayList<>(bus.listeners)) {
                 l.onMessage(msg.what, msg.obj);
             }
         }

@@ -31,4 +31,21 @@ public class MessageBusTest {
         assertEquals("[10:x]", got.toString());
         MessageBus.getInstance().removeListener(listener);
     }
+
+    @Test
+    public void aListenerThatRemovesItselfWhileCalledLetsTheOthersGetTheMessage() {
+        final List<String> got = new ArrayList<>();
+        MessageListener once = new MessageListener() {
+            public void onMessage(int what, Object content) { MessageBus.getInstance().removeListener(this); }
+        };
+        MessageListener other = new MessageListener() {
+            public void onMessage(int what, Object content) { got.add(what + ":" + content); }
+        };
+        MessageBus.getInstance().addListener(once);
+        MessageBus.getInstance().addListener(other);
+        MessageBus.getInstance().postMessage(11, "y");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[11:y]", got.toString());
+        MessageBus.getInstance().removeListener(other);
+    }
 }
