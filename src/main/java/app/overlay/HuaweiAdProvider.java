@@ -732,7 +732,7 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
                     while (iterator.hasNext()) {
                         NativeAdContainer container = iterator.next();
                         if (container.getNativeAd() == ad) {
-                            return null;
+                            return ad == queue.peek() ? null : this.takeNativeAd(index);
                         }
                     }
                 }
@@ -750,14 +750,18 @@ public class HuaweiAdProvider extends LinkEntry<NativeAd> {
         if (index == 0) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
             container = this.findSlot(this.primarySlots, place);
-            container.setPendingTag(tag);
-            this.primaryPendingPositions.offer(place);
+            if (container != null) {
+                container.setPendingTag(tag);
+                this.primaryPendingPositions.offer(place);
+            }
             this.loadNativeAds(1, 0);
         } else if (index == 1) {
             Logger.info(LOG_TAG, StringDecoder.decode(""));
             container = this.findSlot(this.secondarySlots, place);
-            container.setPendingTag(tag);
-            this.secondaryPendingPositions.offer(place);
+            if (container != null) {
+                container.setPendingTag(tag);
+                this.secondaryPendingPositions.offer(place);
+            }
             this.loadNativeAds(1, 1);
         } else {
             Logger.error(LOG_TAG, StringDecoder.decode("") + index);

@@ -16,7 +16,7 @@ class PopupCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.trackSlotClick(holder.getType(), holder.getType());
+        host.trackSlotClick(holder.getPosition(), holder.getType());
         host.recordPopupClick(host.activity, holder.getPosition(), holder.getType());
         PopupWindow window = popup;
         if(window != null) {

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -233,8 +234,29 @@ public class HuaweiAdProviderTest {
         ViewGroup slot = (ViewGroup) overlay.getChildAt(0);
         ViewGroup rendered = (ViewGroup) slot.getChildAt(0);
         assertTrue(rendered.getChildAt(0) instanceof NativeView);
+        ShadowLog.clear();
         rendered.getChildAt(1).performClick();
         assertEquals(0, slot.getChildCount());
+        // the close click is tracked with the slot's position
+        assertEquals(provider.describeQueueText(-1002, 1), ShadowLog.getLogs().get(0).msg);
+    }
+
+    @Test
+    public void slotOneShowsTheNextQueuedAdWhenTheKeptLastOneIsShownAlready() {
+        HuaweiAdProvider provider = provider(0);
+        provider.startWithFlags(activity);
+        idle();
+        RelativeLayout overlay = new RelativeLayout(activity);
+        activity.setContentView(overlay);
+        for (int place = -1002; place >= -1004; place--) {
+            provider.showPage(overlay, new RelativeLayout.LayoutParams(300, 100), place, 1);
+        }
+        provider.openLayer(activity, -1002, 1, "");
+        provider.openLayer(activity, -1003, 1, ""); // the last queued ad, kept in the queue
+        provider.closeNativeAd(activity, -1002, 1); // loads one more behind it
+        idle();
+        provider.openLayer(activity, -1004, 1, "");
+        assertEquals(1, ((ViewGroup) overlay.getChildAt(2)).getChildCount());
     }
 
     @Test
@@ -243,6 +265,7 @@ public class HuaweiAdProviderTest {
         provider.startWithFlags(activity);
         idle();
         RelativeLayout overlay = new RelativeLayout(activity);
+        provider.openLayer(activity, -1009, 1, ""); // no slot at that position: it only loads
         provider.showPage(overlay, new RelativeLayout.LayoutParams(300, 100), -1002, 0);
         provider.showPage(overlay, new RelativeLayout.LayoutParams(300, 100), -1003, 1);
         assertFalse(provider.matchesPlacement(-1003, 1));
