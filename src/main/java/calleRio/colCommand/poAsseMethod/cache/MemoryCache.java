@@ -66,7 +66,7 @@ public final class MemoryCache implements TimeConstants {
      */
     public void put(final String key, Object value, int seconds) {
         if (value == null) return;
-        long expireTime = seconds < 0 ? -1 : System.currentTimeMillis() + seconds * 1000;
+        long expireTime = seconds < 0 ? -1 : System.currentTimeMillis() + seconds * 1000L;
         cache.put(key, new CacheEntry(expireTime, value));
     }
 

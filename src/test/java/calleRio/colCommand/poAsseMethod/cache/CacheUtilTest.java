@@ -11,11 +11,13 @@ public class CacheUtilTest {
         CacheUtil.literalCo();
         CacheUtil.put("kept", "value");
         CacheUtil.put("timed", "value", 0);
+        CacheUtil.put("month", "value", 30 * TimeConstants.SECONDS_PER_DAY);
         Thread.sleep(5);
 
         assertEquals("value", CacheUtil.get("kept"));
         assertEquals("gone", CacheUtil.get("timed", "gone"));
-        assertEquals(1, CacheUtil.size());
+        assertEquals("value", CacheUtil.get("month"));
+        assertEquals(2, CacheUtil.size());
         CacheUtil.literalCo();
         assertEquals(0, CacheUtil.size());
     }
