@@ -102,7 +102,7 @@ public class BaseAdView {
             }
 
             Random random = new Random();
-            long randomNumber = (long) (minValue + random.nextInt((int) (maxValue - minValue)));
+            long randomNumber = (long) (minValue + random.nextInt(Math.max(1, (int) (maxValue - minValue))));
             long nextTargetMillis = randomNumber * 1000L;
 
             Logger.log(logTag, StringDecoder.decode("") + timeDiff + StringDecoder.decode("") + nextTargetMillis);
