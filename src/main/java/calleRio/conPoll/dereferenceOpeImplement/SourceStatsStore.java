@@ -81,6 +81,9 @@ public class SourceStatsStore {
                 AdSourceStats item = new AdSourceStats(name,count);
                 hourlyItems.add(item);
             }
+            if (savedItems.isEmpty()){
+                savedItems.addAll(loadSavedItems());
+            }
             if (bumpExisting(savedItems,name,count)){
                 AdSourceStats item = new AdSourceStats(name,count);
                 savedItems.add(item);

@@ -49,4 +49,15 @@ public class SourceStatsStoreTest {
         // a new store reads them from the preferences its hidden name gives, not the engine's: none come back
         assertTrue(new SourceStatsStore().getSavedItems().isEmpty());
     }
+
+    @Test
+    public void aRecordBeforeTheStoredWeightsAreReadKeepsThemWhenSaved() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        hardEnu.activity = activity;
+        // weights kept by an earlier run under the store's own preferences name (hidden: "")
+        activity.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "{\"a\":3}").commit();
+        new SourceStatsStore().recordItem("b", 1);
+        assertEquals("{\"a\":3,\"b\":1}",
+                activity.getSharedPreferences("engine", Context.MODE_PRIVATE).getString("", null));
+    }
 }
