@@ -63,11 +63,11 @@ public class ImageCompressor extends Compressor {
                     e.printStackTrace();
                 }
             }
-            saveBitmap(bitmap, resultImage);
+            boolean saved = saveBitmap(bitmap, resultImage);
             if (bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();
             }
-            return resultImage.getAbsolutePath();
+            return saved ? resultImage.getAbsolutePath() : null;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -127,8 +127,7 @@ public class ImageCompressor extends Compressor {
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(outputImageFile);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            saved = true;
+            saved = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

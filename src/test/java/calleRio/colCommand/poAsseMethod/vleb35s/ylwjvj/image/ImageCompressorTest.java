@@ -1,6 +1,7 @@
 package calleRio.colCommand.poAsseMethod.vleb35s.ylwjvj.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -48,5 +49,15 @@ public class ImageCompressorTest {
         // sampled down by 4; the orientation tag is read under a hidden name, so no rotation is applied
         assertEquals(200, bounds.outWidth);
         assertEquals(100, bounds.outHeight);
+    }
+
+    @Test
+    public void compressGivesNoPathWhenTheImageCannotBeWritten() throws Exception {
+        File photo = folder.newFile("photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        // the output folder is a plain file, so no image can be opened in it
+        assertNull(new ImageCompressor(folder.newFile("out"), 200, 200).compress(photo.getPath()));
     }
 }
