@@ -291,8 +291,9 @@ public class StartupActivity extends HostActivity {
             SessionManager sessionMgr = SessionManager.getInstance();
             BackKeyCallback callback = new BackKeyCallback(this);
             sessionMgr.requestExit(this, callback);
+            return false;
         }
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     boolean containsSetting(String settingKey) {

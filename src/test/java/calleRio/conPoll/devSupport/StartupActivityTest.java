@@ -16,6 +16,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import calleRio.colCommand.poAsseMethod.imNaString;
 import calleRio.colCommand.poAsseMethod.queue.PrioritizedTask;
@@ -173,6 +175,17 @@ public class StartupActivityTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         // The platform does not take the exit and no setting asks for the dialog: the exit popup shows.
         assertTrue(loSmart.getInstance().isShowing());
+
+        // other keys reach the focused view
+        View field = new View(activity);
+        field.setFocusableInTouchMode(true);
+        activity.addContentView(field, new ViewGroup.LayoutParams(10, 10));
+        idle();
+        assertTrue(field.requestFocus());
+        List<Integer> keys = new ArrayList<>();
+        field.setOnKeyListener((view, keyCode, event) -> keys.add(keyCode));
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertEquals(Collections.singletonList(KeyEvent.KEYCODE_A), keys);
     }
 
     @Test
