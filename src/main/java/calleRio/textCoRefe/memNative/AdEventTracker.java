@@ -281,7 +281,7 @@ public class AdEventTracker implements calleRio.colCommand.poAsseMethod.serializ
 			return;
 		}
 
-		mContext = new WeakReference<>(context);
+		mContext = new WeakReference<>(context.getApplicationContext());
 
 		isSendEventConfig = Boolean.parseBoolean(imNaString.getPropertyWithContext(TENJIN_AD_EVENT, context));
 
