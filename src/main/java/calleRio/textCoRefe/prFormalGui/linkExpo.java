@@ -136,9 +136,12 @@ public class linkExpo {
         shareApi = UMShareAPI.get(activity);
         prefHelper = PreferenceHelper.getInstance(activity);
         List<SHARE_MEDIA> list = new ArrayList<>();
-        for (int x = 0; x < shareMedias.length; x++) {
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + shareMedias[x]);
-            list.add(shareMedias[x]);
+        if (medias == null) {
+            medias = shareMedias;
+        }
+        for (int x = 0; x < medias.length; x++) {
+            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + medias[x]);
+            list.add(medias[x]);
         }
         SHARE_MEDIA[] mediaArray = new SHARE_MEDIA[list.size()];
         list.toArray(mediaArray);

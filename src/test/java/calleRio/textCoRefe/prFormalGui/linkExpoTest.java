@@ -62,6 +62,9 @@ public class linkExpoTest {
         idle();
         // the QQ and WeChat keys are hidden settings (none), so the board keeps the default platforms
         assertArrayEquals(new SHARE_MEDIA[]{SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL}, linkExpo.shareMedias);
+        linkExpo.setShareMedias(new SHARE_MEDIA[]{SHARE_MEDIA.QQ});
+        assertArrayEquals(new SHARE_MEDIA[]{SHARE_MEDIA.QQ}, linkExpo.shareMedias);
+        linkExpo.setShareMedias(new SHARE_MEDIA[]{SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL});
         assertTrue(SdkRecorder.calls.contains("UMShareAPI.get()"));
         String appName = host.getApplicationInfo().loadLabel(host.getPackageManager()).toString();
         assertEquals(appName, linkExpo.appTitle);
