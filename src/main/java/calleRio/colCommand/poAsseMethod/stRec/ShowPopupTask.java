@@ -21,7 +21,7 @@ final class ShowPopupTask implements Runnable {
     public void run() {
         Logger.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (marsQualLi.popup == null) {
+        if (marsQualLi.popup == null || marsQualLi.popup.getActivity() != activity) {
             marsQualLi.popup = new SplashView2(activity, "",
                     StringDecoder.decode(""));
         }

@@ -161,6 +161,10 @@ public class SplashView2 {
         return running;
     }
 
+    public Activity getActivity() {
+        return activity;
+    }
+
     private int screenWidth;
     private int screenHeight;
 

@@ -33,7 +33,7 @@ public class marsQualLiTest {
 
     @Test
     public void engineShowsTheLoadingSplashOverItsActivityAndDismissesIt() {
-        Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity first = Robolectric.buildActivity(HostActivity.class).setup().get();
         marsQualLi.tagBandBus();
         shadowOf(Looper.getMainLooper()).idle();
         RelativeLayout root = RootLayoutProvider.getRootLayout();
@@ -44,6 +44,13 @@ public class marsQualLiTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, root.getChildCount());
         assertFalse(marsQualLi.popup.isRunning());
+
+        // the next show, after the activity changed, is over the new one
+        first.finish();
+        Robolectric.buildActivity(HostActivity.class).setup();
+        marsQualLi.tagBandBus();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, RootLayoutProvider.getRootLayout().getChildCount());
     }
 
     @Test
