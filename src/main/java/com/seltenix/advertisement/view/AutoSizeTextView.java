@@ -57,7 +57,7 @@ public class AutoSizeTextView extends AppCompatTextView {
             //计算有多长
             float textLength = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), paint);
             int maxLines;
-            if (getMaxLines() == -1) {
+            if (getMaxLines() == -1 || getMaxLines() == Integer.MAX_VALUE) {
                 maxLines = 1;
             } else {
                 maxLines = getMaxLines();
