@@ -38,11 +38,11 @@ public class MyLayout extends FrameLayout {
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         if (widthSize > maxWidth && maxWidth > 0) {
-            widthMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth, widthMode);
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth, widthMode == MeasureSpec.UNSPECIFIED ? MeasureSpec.AT_MOST : widthMode);
             setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
         }
         if (heightSize > maxHeight && maxHeight > 0) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, heightMode);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, heightMode == MeasureSpec.UNSPECIFIED ? MeasureSpec.AT_MOST : heightMode);
             setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

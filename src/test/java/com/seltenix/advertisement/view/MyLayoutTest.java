@@ -26,5 +26,13 @@ public class MyLayoutTest {
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         assertEquals(120, layout.getMeasuredWidth());
         assertEquals(80, layout.getMeasuredHeight());
+
+        // in a scrolling parent the height is unspecified: a taller child is still capped
+        View child = new View(layout.getContext());
+        child.setMinimumHeight(300);
+        layout.addView(child);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(80, layout.getMeasuredHeight());
     }
 }
